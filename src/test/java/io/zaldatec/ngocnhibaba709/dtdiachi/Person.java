@@ -89,6 +89,11 @@ public final class Person {
     return component == null ? null : component.getView();
   }
 
+  private static View shown(Form form, String name) {
+    View view = view(form, name);
+    return view == null || !view.isShown() ? null : view;
+  }
+
   private static void show(View view, Map<View, String> names, Form form, StringBuilder screen) {
     String name = names.get(view);
     boolean hidden = view.getVisibility() != View.VISIBLE;
@@ -164,27 +169,27 @@ public final class Person {
   }
 
   private static String tap(Form form, String name) {
-    View view = view(form, name);
+    View view = shown(form, name);
     if (!(view instanceof android.widget.Button)) {
-      return view == null ? "no component '" + name + "'" : name + " is not a button";
+      return view == null ? "no component '" + name + "' on the screen" : name + " is not a button";
     }
     view.performClick();
     return "";
   }
 
   private static String type(Form form, String name, String text) {
-    View view = view(form, name);
+    View view = shown(form, name);
     if (!(view instanceof EditText)) {
-      return view == null ? "no component '" + name + "'" : name + " is not a text box";
+      return view == null ? "no component '" + name + "' on the screen" : name + " is not a text box";
     }
     ((EditText) view).setText(text);
     return "";
   }
 
   private static String pick(Form form, String name, String item) {
-    View view = view(form, name);
+    View view = shown(form, name);
     if (!(view instanceof android.widget.ListView)) {
-      return view == null ? "no component '" + name + "'" : name + " is not a list";
+      return view == null ? "no component '" + name + "' on the screen" : name + " is not a list";
     }
     android.widget.ListView list = (android.widget.ListView) view;
     for (int i = 0; i < list.getAdapter().getCount(); i++) {
