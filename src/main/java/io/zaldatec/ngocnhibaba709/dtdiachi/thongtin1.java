@@ -884,7 +884,7 @@ public class thongtin1 extends Form implements Runnable {
     }
   }
 
-  private static Object nullValue() {
+  static Object nullValue() {
     return null;
   }
 

@@ -795,7 +795,7 @@ public class thongtin1_eng extends Form implements Runnable {
       result = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.$Stthe$Mnnull$Mnvalue$St),
-                  ""), CLICK_JOIN_TYPES_HOANG_QUE, "join")), CLICK_URL_TYPES_HOANG_QUE);
+                  "hoangque_eng.htm"), CLICK_JOIN_TYPES_HOANG_QUE, "join")), CLICK_URL_TYPES_HOANG_QUE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundTitle(sanitizedTitle), "Hong Phong Ward"),
         CLICK_EQ_TYPES_HONG_PHONG, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
@@ -843,7 +843,7 @@ public class thongtin1_eng extends Form implements Runnable {
       result = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.$Stthe$Mnnull$Mnvalue$St),
-                  "xuanson_eng.html"), CLICK_JOIN_TYPES_AN_SINH, "join")), CLICK_URL_TYPES_AN_SINH);
+                  "ansinh_eng.htm"), CLICK_JOIN_TYPES_AN_SINH, "join")), CLICK_URL_TYPES_AN_SINH);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundTitle(sanitizedTitle), "Binh Khe Commune"),
         CLICK_EQ_TYPES_BINH_KHE, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
@@ -855,7 +855,7 @@ public class thongtin1_eng extends Form implements Runnable {
       result = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.$Stthe$Mnnull$Mnvalue$St),
-                  "hongthaidong_enghtml"), CLICK_JOIN_TYPES_HONG_THAI_DONG, "join")), CLICK_URL_TYPES_HONG_THAI_DONG);
+                  "hongthaidong_eng.html"), CLICK_JOIN_TYPES_HONG_THAI_DONG, "join")), CLICK_URL_TYPES_HONG_THAI_DONG);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundTitle(sanitizedTitle), "Hong Thai Tay Commune"),
         CLICK_EQ_TYPES_HONG_THAI_TAY, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
@@ -873,7 +873,7 @@ public class thongtin1_eng extends Form implements Runnable {
       result = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.$Stthe$Mnnull$Mnvalue$St),
-                  "hoangque_eng.htm"), CLICK_JOIN_TYPES_NGUYEN_HUE, "join")), CLICK_URL_TYPES_NGUYEN_HUE);
+                  "xanguyenhue.htm"), CLICK_JOIN_TYPES_NGUYEN_HUE, "join")), CLICK_URL_TYPES_NGUYEN_HUE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundTitle(sanitizedTitle), "Tan Viet Commune"),
         CLICK_EQ_TYPES_TAN_VIET, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
