@@ -158,7 +158,7 @@ public final class Person {
       if (component.getClass().getSimpleName().equals("MakeroidSideMenuLayout")) {
         ViewGroup items = (ViewGroup) component.getView();
         for (int i = 0; i < items.getChildCount(); i++) {
-          if (((TextView) items.getChildAt(i)).getText().toString().equals(title)) {
+          if (((TextView) items.getChildAt(i)).getText().toString().trim().equals(title.trim())) {
             items.getChildAt(i).performClick();
             return "";
           }
