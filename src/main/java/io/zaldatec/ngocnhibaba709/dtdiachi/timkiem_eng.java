@@ -654,9 +654,9 @@ public class timkiem_eng extends Form implements Runnable {
             // 21 items. localPair stays at the head, so it holds the whole list. This literal must
             // match the one in districtsValue().
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(localPair = LList.list1("Dong Trieu"),
-                    "Duc Ch\u00ednh", "Hoang Que", "Hong Phong", "Hung Dao"), "Kim Son", "Mao Khe", "Trang An",
+                    "Duc Chinh", "Hoang Que", "Hong Phong", "Hung Dao"), "Kim Son", "Mao Khe", "Trang An",
                     "Xuan Son"), "Yen Tho", "An Sinh", "Binh Duong", "Binh Khe"), "Hong Thai Dong", "Hong Thai Tay",
-                    "Nguyen Hue", "Tan Viet"), "Th\u1ee7y An ", "Trang Luong", "Viet Dan", "Yen Duc");
+                    "Nguyen Hue", "Tan Viet"), "Thuy An", "Trang Luong", "Viet Dan", "Yen Duc");
             // location6 has one 'any' entry per element, 21 in all. Adding or removing a name here
             // needs the same change in location6.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gNameSymbol, runtime.callYailPrimitive(localModuleMethod, localPair, location6, "make a list")), localConsumer);
@@ -801,9 +801,9 @@ public class timkiem_eng extends Form implements Runnable {
         ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
         Pair localPair;
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(localPair = LList.list1("Dong Trieu"),
-                "Duc Ch\u00ednh", "Hoang Que", "Hong Phong", "Hung Dao"), "Kim Son", "Mao Khe", "Trang An", "Xuan Son"),
+                "Duc Chinh", "Hoang Que", "Hong Phong", "Hung Dao"), "Kim Son", "Mao Khe", "Trang An", "Xuan Son"),
                 "Yen Tho", "An Sinh", "Binh Duong", "Binh Khe"), "Hong Thai Dong", "Hong Thai Tay", "Nguyen Hue",
-                "Tan Viet"), "Th\u1ee7y An ", "Trang Luong", "Viet Dan", "Yen Duc");
+                "Tan Viet"), "Thuy An", "Trang Luong", "Viet Dan", "Yen Duc");
         return runtime.callYailPrimitive(localModuleMethod, localPair, location7, "make a list");
     }
 
@@ -986,7 +986,7 @@ public class timkiem_eng extends Form implements Runnable {
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gName2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), "xabinhkhe.htm"), location107, "join")), location108);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol), "Hong Thai Dong"), location109, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gName2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), "hongthaidong_enghtml"), location110, "join")), location111);
+            runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gName2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), "hongthaidong_eng.html"), location110, "join")), location111);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol), "Hong Thai Tay"), location112, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gName2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), "hongthaitay_eng.html"), location113, "join")), location114);
