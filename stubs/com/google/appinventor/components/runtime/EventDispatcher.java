@@ -13,11 +13,11 @@ public class EventDispatcher {
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new HashMap<>();
 
   public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    registry.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+    names(dispatcher, eventName).add(componentName);
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    names(dispatcher, eventName).remove(componentName);
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -27,12 +27,16 @@ public class EventDispatcher {
   /** Raises a component's event; true when a block handled it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
     boolean handled = false;
-    for (String componentName : new ArrayList<>(names)) {
+    for (String componentName : new ArrayList<>(names(dispatcher, eventName))) {
       handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
     }
     dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
+  }
+
+  /** The component names the dispatcher has blocks for, for the event. */
+  private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+    return registry.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
   }
 }

@@ -85,7 +85,7 @@ public class MenuScreensTest {
       ViewGroup menu = (ViewGroup) Person.view(form, "Side_Menu_Layout1");
       assertTrue(screen.getSimpleName(), menu.getChildCount() > 0);
       for (int i = 0; i < menu.getChildCount(); i++) {
-        // Tapped directly: Person.act trims the line, and "Phường Đức Chính " ends in a space.
+        // Tapped by position, so that every item counts, whatever its title.
         ((WebView) Person.view(form, "Web_Viewer1")).loadUrl("about:blank");
         menu.getChildAt(i).performClick();
         Person.settle();

@@ -72,11 +72,12 @@ public final class Person {
     if (form.TitleVisible()) {
       screen.append("== ").append(form.getTitle()).append(" ==\n");
     }
+    Map<String, AndroidViewComponent> components = components(form);
     Map<View, String> names = new HashMap<>();
-    for (Map.Entry<String, AndroidViewComponent> component : components(form).entrySet()) {
+    for (Map.Entry<String, AndroidViewComponent> component : components.entrySet()) {
       names.put(component.getValue().getView(), component.getKey());
     }
-    show(form.getWindow().getDecorView().findViewById(android.R.id.content), names, form, screen);
+    show(form.getWindow().getDecorView().findViewById(android.R.id.content), names, components, screen);
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     if (alert != null && alert.isShowing()) {
       screen.append("alert: ").append(shadowOf(alert).getTitle()).append(": ").append(shadowOf(alert).getMessage()).append('\n');
@@ -94,10 +95,10 @@ public final class Person {
     return view == null || !view.isShown() ? null : view;
   }
 
-  private static void show(View view, Map<View, String> names, Form form, StringBuilder screen) {
+  private static void show(View view, Map<View, String> names, Map<String, AndroidViewComponent> components, StringBuilder screen) {
     String name = names.get(view);
     boolean hidden = view.getVisibility() != View.VISIBLE;
-    boolean arrangement = name == null || components(form).get(name) instanceof ComponentContainer;
+    boolean arrangement = name == null || components.get(name) instanceof ComponentContainer;
     if (name != null && (hidden || !arrangement)) {
       String content = arrangement ? "" : content(view);
       if (hidden && content.length() > 40 && !(view instanceof WebView)) {
@@ -107,7 +108,7 @@ public final class Person {
     }
     if (!hidden && arrangement && view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        show(((ViewGroup) view).getChildAt(i), names, form, screen);
+        show(((ViewGroup) view).getChildAt(i), names, components, screen);
       }
     }
   }
