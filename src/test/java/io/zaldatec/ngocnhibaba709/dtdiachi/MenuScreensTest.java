@@ -67,10 +67,12 @@ public class MenuScreensTest {
   }
 
   @Test
-  public void thongtin1EngPickingAnSinhOpensItsOwnPage() {
+  public void thongtin1EngPickingAnSinhOrNguyenHueOpensItsOwnPage() {
     thongtin1_eng form = Person.start(thongtin1_eng.class);
     assertEquals("", Person.act(form, "menu An Sinh Commune"));
     assertEquals(ASSETS + "ansinh_eng.htm", page(form));
+    Person.act(form, "menu Nguyen Hue Commune");
+    assertEquals(ASSETS + "xanguyenhue.htm", page(form));
   }
 
   @Test
