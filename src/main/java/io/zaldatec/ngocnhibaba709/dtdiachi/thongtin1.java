@@ -233,7 +233,7 @@ public class thongtin1 extends Form implements Runnable {
 
   static final SimpleSymbol HEADER_BACKGROUND_IMAGE = symbol("HeaderBackgroundImage");
 
-  static final FString MAKEROID_SIDE_MENU_TYPE2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+  static final FString MAKEROID_SIDE_MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
 
   static final FString WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
 
@@ -492,9 +492,9 @@ public class thongtin1 extends Form implements Runnable {
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The side menu is queued with a thunk that sets its header image during $define.
-      addToComponents(FORM_NAME, MAKEROID_SIDE_MENU_TYPE, SIDE_MENU_LAYOUT1, sideMenuLogoReplThunk);
+      addToComponents(FORM_NAME, MAKEROID_SIDE_MENU_TYPE, SIDE_MENU_LAYOUT1, sideMenuLogoThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_SIDE_MENU_TYPE2, SIDE_MENU_LAYOUT1, sideMenuLogoThunk), context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_SIDE_MENU_TYPE_REPL, SIDE_MENU_LAYOUT1, sideMenuLogoReplThunk), context.consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
