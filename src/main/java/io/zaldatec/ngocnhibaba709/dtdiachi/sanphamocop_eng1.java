@@ -653,15 +653,15 @@ public class sanphamocop_eng1 extends Form implements Runnable {
     // The form environment is named after the form, sanphamocop_eng1. Global variables get their
     // own environment, named sanphamocop_eng1-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString fString;
+    FString globalVarsName;
     {
-      Object[] arrayOfObject = new Object[2];
-      arrayOfObject[0] = misc.symbol$To$String(FORM_NAME);
-      arrayOfObject[1] = "-global-vars";
-      fString = strings.stringAppend(arrayOfObject);
+      Object[] nameParts = new Object[2];
+      nameParts[0] = misc.symbol$To$String(FORM_NAME);
+      nameParts[1] = "-global-vars";
+      globalVarsName = strings.stringAppend(nameParts);
     } 
     // stringAppend returns an FString here; the null test only guards the toString call.
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Stays null until $define finishes this pass.
     sanphamocop_eng1 = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -1365,60 +1365,60 @@ public class sanphamocop_eng1 extends Form implements Runnable {
    * Throws NullPointerException on null. The result is the class name without its package, for
    * example Button, and it feeds the any$ handler names.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   
   // Form logging is a no-op.
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * A later put with the same symbol replaces the earlier binding. The log string is formatted on
    * every call even though androidLogForm discards it.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.form$Mnenvironment.put(name, object);
   }
   
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean bound = (this.form$Mnenvironment != null) && this.form$Mnenvironment.isBound(paramSymbol);
-    return bound ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    boolean bound = (this.form$Mnenvironment != null) && this.form$Mnenvironment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Requires form$Mnenvironment to be set, which run does before anything else.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
   /**
    * Same as addToFormEnvironment, but it targets the separate global-variable environment created
    * in run.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   /**
    * Prepends a (component . event) pair, so the list runs in reverse call order until $define
    * walks it.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -1426,31 +1426,31 @@ public class sanphamocop_eng1 extends Form implements Runnable {
    * cadr, caddr and cadddr, so the order of the four arguments is fixed. The descriptor is
    * prepended and stays reversed until $define reverses the list.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Each entry is (name, value thunk). The thunk is called once in $define, and only its result is
    * kept.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Entries are prepended here. $define reverses the list once and forces the entries in call
    * order.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is sent as null, not as the text "null".
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -1458,11 +1458,11 @@ public class sanphamocop_eng1 extends Form implements Runnable {
    * and a null message is passed as null. A YailRuntimeError supplies its own error type; anything
    * else is titled Runtime Error. The alert's button reads End Application.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
-          (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+          (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
@@ -1475,24 +1475,24 @@ public class sanphamocop_eng1 extends Form implements Runnable {
    * throwable all give false.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The component name becomes a symbol so the component bound under that name in the form
     // environment can be found.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     boolean handled;
     if (isBoundInFormEnvironment(registeredObject)) {
       // Reference comparison: the event source must be the very object created for that name in
       // this form, not just one with the same name.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent) {
+      if (lookupInFormEnvironment(registeredObject) == component) {
         // The handler is found by the full event name built from the two strings. The click
         // handlers are bound in run under names like Na_dai$Click, and those names must match what
         // makeFullEventName produces.
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         handled = false;
         try {
           // Event arguments are passed as a Scheme list. An empty array gives an empty list, which
           // the zero-argument click handlers require.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
           // Blocks stopped on purpose; not an error.
@@ -1500,10 +1500,10 @@ public class sanphamocop_eng1 extends Form implements Runnable {
           permissionException.printStackTrace();
           // Only the form's own PermissionNeeded event becomes an alert. Every other permission
           // failure goes to PermissionDenied with the permission that was needed.
-          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } 
           handled = false;
         } catch (Throwable throwable) {
@@ -1520,7 +1520,7 @@ public class sanphamocop_eng1 extends Form implements Runnable {
     } else {
       // An unbound name means no component by that name exists in this form, so delegation for
       // this component and event pair is withdrawn.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     } 
     return handled;
@@ -1533,28 +1533,28 @@ public class sanphamocop_eng1 extends Form implements Runnable {
    * event arguments.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(paramComponent);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = paramString;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE means no handler is bound, and nothing runs. Unlike dispatchEvent, this reports
     // nothing back and does not unregister anything when the handler is missing.
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(paramComponent,
-            lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component,
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
         // Blocks stopped on purpose; not an error.
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -1568,10 +1568,10 @@ public class sanphamocop_eng1 extends Form implements Runnable {
    * Null component or event names are passed on as null rather than as the text "null". Returns
    * FALSE when no handler is bound under the built name.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        (paramObject1 == null) ? null : paramObject1.toString(),
-        (paramObject2 == null) ? null : paramObject2.toString())));
+        (componentName == null) ? null : componentName.toString(),
+        (eventName == null) ? null : eventName.toString())));
   }
   
   /**
@@ -1725,27 +1725,26 @@ public class sanphamocop_eng1 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; for example, symbols a and bc give abc.
    * Every element must be a Symbol, otherwise a ClassCastException is thrown.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
-      Object object1 = LList.makeList(paramArrayOfObject, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList = LList.Empty;
-      Object object2 = object1;
-      while (object2 != LList.Empty) {
+      LList symbols = LList.makeList(symbolArgs, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair)object2;
+          pair = (Pair)rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, object2);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         } 
-        object2 = pair.getCdr();
+        rest = pair.getCdr();
         // The strings are collected by prepending and then reversed in place before appending, so
         // the original order is kept.
-        lList = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), lList);
+        names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      Object object3 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
-      return misc.string$To$Symbol((CharSequence)object3);
+      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     } 
@@ -1841,8 +1840,8 @@ public class sanphamocop_eng1 extends Form implements Runnable {
    * FALSE is the not-found value, so a name bound to FALSE cannot be told apart from an unbound
    * one. Callers test against Boolean.FALSE, not null.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
