@@ -49,202 +49,202 @@ import kawa.standard.Scheme;
  * one of the lists below for $define to replay after the form exists.
  */
 public class amnhac extends Form implements Runnable {
-    static final SimpleSymbol Lit0 = (SimpleSymbol)(new SimpleSymbol("amnhac").readResolve());
+    static final SimpleSymbol FORM_NAME = (SimpleSymbol)(new SimpleSymbol("amnhac").readResolve());
 
-    static final SimpleSymbol Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
+    static final SimpleSymbol GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
 
-    static final SimpleSymbol Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
+    static final SimpleSymbol THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
 
-    static final SimpleSymbol Lit3 = (SimpleSymbol)(new SimpleSymbol("g$name").readResolve());
+    static final SimpleSymbol G_NAME = (SimpleSymbol)(new SimpleSymbol("g$name").readResolve());
 
-    static final SimpleSymbol Lit4 = (SimpleSymbol)(new SimpleSymbol("AppId").readResolve());
+    static final SimpleSymbol APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId").readResolve());
 
-    static final SimpleSymbol Lit5 = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
+    static final SimpleSymbol TEXT = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
 
-    static final SimpleSymbol Lit6 = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
+    static final SimpleSymbol APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
 
-    static final SimpleSymbol Lit7 = (SimpleSymbol)(new SimpleSymbol("MinSdk").readResolve());
+    static final SimpleSymbol MIN_SDK = (SimpleSymbol)(new SimpleSymbol("MinSdk").readResolve());
 
     /**
      * MinSdk value, applied with the "number" coercion type.
      */
-    static final IntNum Lit8 = IntNum.make(26);
+    static final IntNum MIN_SDK_VALUE = IntNum.make(26);
 
-    static final SimpleSymbol Lit9 = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
+    static final SimpleSymbol NUMBER = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
 
-    static final SimpleSymbol Lit10 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText").readResolve());
+    static final SimpleSymbol RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText").readResolve());
 
-    static final SimpleSymbol Lit11 = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
+    static final SimpleSymbol TITLE = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
 
-    static final SimpleSymbol Lit12 = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1").readResolve());
+    static final SimpleSymbol SIDE_MENU_LAYOUT1 = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1").readResolve());
 
-    static final SimpleSymbol Lit13 = (SimpleSymbol)(new SimpleSymbol("AddItem").readResolve());
+    static final SimpleSymbol ADD_ITEM = (SimpleSymbol)(new SimpleSymbol("AddItem").readResolve());
 
     /**
-     * Lit14 and the even-numbered Lit16 through Lit26 are menu positions 1 to 7, passed as the
+     * INDEX_1 through INDEX_7 are menu positions 1 to 7, passed as the
      * last value of each AddItem entry.
      */
-    static final IntNum Lit14 = IntNum.make(1);
+    static final IntNum INDEX_1 = IntNum.make(1);
 
-    static final PairWithPosition Lit15;
+    static final PairWithPosition ADD_ITEM_TYPES_DE_TU_CA;
 
-    static final IntNum Lit16;
+    static final IntNum INDEX_2;
 
-    static final PairWithPosition Lit17;
+    static final PairWithPosition ADD_ITEM_TYPES_VONG_CUNG_QUE_TOI;
 
-    static final IntNum Lit18;
+    static final IntNum INDEX_3;
 
-    static final PairWithPosition Lit19;
+    static final PairWithPosition ADD_ITEM_TYPES_DAU_TICH_NGOA_VAN;
 
-    static final IntNum Lit20;
+    static final IntNum INDEX_4;
 
-    static final PairWithPosition Lit21;
+    static final PairWithPosition ADD_ITEM_TYPES_DONG_TRIEU_QUE_EM;
 
-    static final IntNum Lit22;
+    static final IntNum INDEX_5;
 
-    static final PairWithPosition Lit23;
+    static final PairWithPosition ADD_ITEM_TYPES_DONG_TRIEU_DAT_ME_THAN_YEU;
 
-    static final IntNum Lit24;
+    static final IntNum INDEX_6;
 
-    static final PairWithPosition Lit25;
+    static final PairWithPosition ADD_ITEM_TYPES_DE_TU_CHIEN_KHU;
 
-    static final IntNum Lit26;
+    static final IntNum INDEX_7;
 
-    static final PairWithPosition Lit27;
+    static final PairWithPosition ADD_ITEM_TYPES_NOI_VONG_CUNG_DONG_BAC;
 
-    static final SimpleSymbol Lit28 = (SimpleSymbol)(new SimpleSymbol("amnhac$Initialize").readResolve());
+    static final SimpleSymbol INITIALIZE_HANDLER = (SimpleSymbol)(new SimpleSymbol("amnhac$Initialize").readResolve());
 
-    static final SimpleSymbol Lit29 = (SimpleSymbol)(new SimpleSymbol("Initialize").readResolve());
+    static final SimpleSymbol INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize").readResolve());
 
-    static final FString Lit30 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
+    static final FString MAKEROID_YOUTUBE_PLAYER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
 
-    static final SimpleSymbol Lit31 = (SimpleSymbol)(new SimpleSymbol("Youtube_Player1").readResolve());
+    static final SimpleSymbol YOUTUBE_PLAYER1 = (SimpleSymbol)(new SimpleSymbol("Youtube_Player1").readResolve());
 
-    static final FString Lit32 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
+    static final FString MAKEROID_YOUTUBE_PLAYER_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
 
-    static final FString Lit33 = new FString("com.google.appinventor.components.runtime.WebViewer");
+    static final FString WEB_VIEWER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
 
-    static final SimpleSymbol Lit34 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1").readResolve());
+    static final SimpleSymbol WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1").readResolve());
 
-    static final SimpleSymbol Lit35 = (SimpleSymbol)(new SimpleSymbol("Visible").readResolve());
+    static final SimpleSymbol VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible").readResolve());
 
-    static final SimpleSymbol Lit36 = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
+    static final SimpleSymbol BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
 
-    static final FString Lit37 = new FString("com.google.appinventor.components.runtime.WebViewer");
+    static final FString WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
 
-    static final FString Lit38 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+    static final FString MAKEROID_SIDE_MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
 
-    static final SimpleSymbol Lit39 = (SimpleSymbol)(new SimpleSymbol("HeaderPicture").readResolve());
+    static final SimpleSymbol HEADER_PICTURE = (SimpleSymbol)(new SimpleSymbol("HeaderPicture").readResolve());
 
-    static final FString Lit40 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+    static final FString MAKEROID_SIDE_MENU_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
 
-    static final SimpleSymbol Lit41 = (SimpleSymbol)(new SimpleSymbol("$title").readResolve());
+    static final SimpleSymbol TITLE_VAR = (SimpleSymbol)(new SimpleSymbol("$title").readResolve());
 
-    static final SimpleSymbol Lit90 = (SimpleSymbol)(new SimpleSymbol("any").readResolve());
+    static final SimpleSymbol ANY = (SimpleSymbol)(new SimpleSymbol("any").readResolve());
 
     /**
-     * Argument type list (any any) for the "=" comparisons in the menu click handler. Lit49,
-     * Lit53, Lit57, Lit61, Lit66 and Lit70 have the same shape, one per branch.
+     * Argument type list (any any) for the "=" comparisons in the menu click handler. The other
+     * CLICK_EQ_TYPES_* lists have the same shape, one per branch.
      */
-    static final PairWithPosition Lit42 = PairWithPosition.make(Lit90, PairWithPosition.make(Lit90, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 163958), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 163953);
+    static final PairWithPosition CLICK_EQ_TYPES_DE_TU_CA = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 163958), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 163953);
 
-    static final SimpleSymbol Lit43 = (SimpleSymbol)(new SimpleSymbol("Load").readResolve());
+    static final SimpleSymbol LOAD = (SimpleSymbol)(new SimpleSymbol("Load").readResolve());
 
-    static final PairWithPosition Lit44 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164091);
+    static final PairWithPosition CLICK_LOAD_TYPES_DE_TU_CA = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164091);
 
-    static final SimpleSymbol Lit45 = (SimpleSymbol)(new SimpleSymbol("GoToUrl").readResolve());
+    static final SimpleSymbol GO_TO_URL = (SimpleSymbol)(new SimpleSymbol("GoToUrl").readResolve());
 
     /**
      * Type list (text text) for joining the asset root with a page file name. The single (text)
      * lists are the argument types for Load, InstantLoad and GoToUrl.
      */
-    static final PairWithPosition Lit46 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164256), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164250);
+    static final PairWithPosition CLICK_JOIN_TYPES_DE_TU_CA = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164256), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164250);
 
-    static final PairWithPosition Lit47 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164273);
+    static final PairWithPosition CLICK_URL_TYPES_DE_TU_CA = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164273);
 
-    static final SimpleSymbol Lit48 = (SimpleSymbol)(new SimpleSymbol("EnterFullscreen").readResolve());
+    static final SimpleSymbol ENTER_FULLSCREEN = (SimpleSymbol)(new SimpleSymbol("EnterFullscreen").readResolve());
 
-    static final PairWithPosition Lit49 = PairWithPosition.make(Lit90, PairWithPosition.make(Lit90, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164493), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164488);
+    static final PairWithPosition CLICK_EQ_TYPES_VONG_CUNG_QUE_TOI = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164493), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164488);
 
-    static final PairWithPosition Lit50 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164626);
+    static final PairWithPosition CLICK_LOAD_TYPES_VONG_CUNG_QUE_TOI = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164626);
 
-    static final PairWithPosition Lit51 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164792), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164786);
+    static final PairWithPosition CLICK_JOIN_TYPES_VONG_CUNG_QUE_TOI = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164792), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164786);
 
-    static final PairWithPosition Lit52 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164809);
+    static final PairWithPosition CLICK_URL_TYPES_VONG_CUNG_QUE_TOI = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 164809);
 
-    static final PairWithPosition Lit53 = PairWithPosition.make(Lit90, PairWithPosition.make(Lit90, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165034), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165029);
+    static final PairWithPosition CLICK_EQ_TYPES_DAU_TICH_NGOA_VAN = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165034), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165029);
 
-    static final PairWithPosition Lit54 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165167);
+    static final PairWithPosition CLICK_LOAD_TYPES_DAU_TICH_NGOA_VAN = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165167);
 
-    static final PairWithPosition Lit55 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165342), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165336);
+    static final PairWithPosition CLICK_JOIN_TYPES_DAU_TICH_NGOA_VAN = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165342), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165336);
 
-    static final PairWithPosition Lit56 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165359);
+    static final PairWithPosition CLICK_URL_TYPES_DAU_TICH_NGOA_VAN = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165359);
 
-    static final PairWithPosition Lit57 = PairWithPosition.make(Lit90, PairWithPosition.make(Lit90, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165584), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165579);
+    static final PairWithPosition CLICK_EQ_TYPES_DONG_TRIEU_QUE_EM = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165584), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165579);
 
-    static final PairWithPosition Lit58 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165717);
+    static final PairWithPosition CLICK_LOAD_TYPES_DONG_TRIEU_QUE_EM = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165717);
 
-    static final PairWithPosition Lit59 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165883), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165877);
+    static final PairWithPosition CLICK_JOIN_TYPES_DONG_TRIEU_QUE_EM = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165883), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165877);
 
-    static final PairWithPosition Lit60 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165900);
+    static final PairWithPosition CLICK_URL_TYPES_DONG_TRIEU_QUE_EM = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 165900);
 
-    static final PairWithPosition Lit61 = PairWithPosition.make(Lit90, PairWithPosition.make(Lit90, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166154), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166149);
+    static final PairWithPosition CLICK_EQ_TYPES_DONG_TRIEU_DAT_ME_THAN_YEU = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166154), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166149);
 
-    static final SimpleSymbol Lit62 = (SimpleSymbol)(new SimpleSymbol("InstantLoad").readResolve());
+    static final SimpleSymbol INSTANT_LOAD = (SimpleSymbol)(new SimpleSymbol("InstantLoad").readResolve());
 
-    static final PairWithPosition Lit63 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166294);
+    static final PairWithPosition CLICK_INSTANT_LOAD_TYPES_DONG_TRIEU_DAT_ME_THAN_YEU = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166294);
 
-    static final PairWithPosition Lit64 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166460), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166454);
+    static final PairWithPosition CLICK_JOIN_TYPES_DONG_TRIEU_DAT_ME_THAN_YEU = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166460), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166454);
 
-    static final PairWithPosition Lit65 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166477);
+    static final PairWithPosition CLICK_URL_TYPES_DONG_TRIEU_DAT_ME_THAN_YEU = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166477);
 
-    static final PairWithPosition Lit66 = PairWithPosition.make(Lit90, PairWithPosition.make(Lit90, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166700), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166695);
+    static final PairWithPosition CLICK_EQ_TYPES_DE_TU_CHIEN_KHU = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166700), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166695);
 
-    static final PairWithPosition Lit67 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166833);
+    static final PairWithPosition CLICK_LOAD_TYPES_DE_TU_CHIEN_KHU = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166833);
 
-    static final PairWithPosition Lit68 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166999), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166993);
+    static final PairWithPosition CLICK_JOIN_TYPES_DE_TU_CHIEN_KHU = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166999), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 166993);
 
-    static final PairWithPosition Lit69 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 167016);
+    static final PairWithPosition CLICK_URL_TYPES_DE_TU_CHIEN_KHU = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 167016);
 
-    static final PairWithPosition Lit70 = PairWithPosition.make(Lit90, PairWithPosition.make(Lit90, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 167251), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 167246);
+    static final PairWithPosition CLICK_EQ_TYPES_NOI_VONG_CUNG_DONG_BAC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 167251), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 167246);
 
-    static final PairWithPosition Lit71 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 167384);
+    static final PairWithPosition CLICK_LOAD_TYPES_NOI_VONG_CUNG_DONG_BAC = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 167384);
 
-    static final PairWithPosition Lit72 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 167563), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 167557);
+    static final PairWithPosition CLICK_JOIN_TYPES_NOI_VONG_CUNG_DONG_BAC = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 167563), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 167557);
 
-    static final PairWithPosition Lit73 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 167580);
+    static final PairWithPosition CLICK_URL_TYPES_NOI_VONG_CUNG_DONG_BAC = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 167580);
 
-    static final SimpleSymbol Lit74 = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve());
+    static final SimpleSymbol SIDE_MENU_ON_MENU_ITEM_CLICK = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve());
 
-    static final SimpleSymbol Lit75 = (SimpleSymbol)(new SimpleSymbol("OnMenuItemClick").readResolve());
+    static final SimpleSymbol ON_MENU_ITEM_CLICK = (SimpleSymbol)(new SimpleSymbol("OnMenuItemClick").readResolve());
 
-    static final SimpleSymbol Lit76 = (SimpleSymbol)(new SimpleSymbol("get-simple-name").readResolve());
+    static final SimpleSymbol GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name").readResolve());
 
-    static final SimpleSymbol Lit77 = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
+    static final SimpleSymbol ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
 
-    static final SimpleSymbol Lit78 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
 
-    static final SimpleSymbol Lit79 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
 
-    static final SimpleSymbol Lit80 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
 
-    static final SimpleSymbol Lit81 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
 
-    static final SimpleSymbol Lit82 = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
+    static final SimpleSymbol ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
 
-    static final SimpleSymbol Lit83 = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
+    static final SimpleSymbol ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
 
-    static final SimpleSymbol Lit84 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
 
-    static final SimpleSymbol Lit85 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
 
-    static final SimpleSymbol Lit86 = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
+    static final SimpleSymbol SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
 
-    static final SimpleSymbol Lit87 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
+    static final SimpleSymbol DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
 
-    static final SimpleSymbol Lit88 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent").readResolve());
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent").readResolve());
 
-    static final SimpleSymbol Lit89 = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
+    static final SimpleSymbol LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
 
     /**
      * Holds the running screen. run clears it and $define sets it only after run has finished, so
@@ -303,19 +303,19 @@ public class amnhac extends Form implements Runnable {
     static {
         // Type list (text text boolean boolean number) for AddItem, one per menu entry. Its five
         // types line up with the five values chained into each item.
-        Lit15 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit36, PairWithPosition.make(Lit36, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 77970), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 77962), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 77954), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 77949), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 77943);
-        Lit16 = IntNum.make(2);
-        Lit17 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit36, PairWithPosition.make(Lit36, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78128), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78120), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78112), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78107), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78101);
-        Lit18 = IntNum.make(3);
-        Lit19 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit36, PairWithPosition.make(Lit36, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78291), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78283), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78275), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78270), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78264);
-        Lit20 = IntNum.make(4);
-        Lit21 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit36, PairWithPosition.make(Lit36, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78454), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78446), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78438), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78433), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78427);
-        Lit22 = IntNum.make(5);
-        Lit23 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit36, PairWithPosition.make(Lit36, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78646), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78638), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78630), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78625), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78619);
-        Lit24 = IntNum.make(6);
-        Lit25 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit36, PairWithPosition.make(Lit36, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78807), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78799), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78791), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78786), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78780);
-        Lit26 = IntNum.make(7);
-        Lit27 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit36, PairWithPosition.make(Lit36, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78980), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78972), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78964), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78959), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78953);
+        ADD_ITEM_TYPES_DE_TU_CA = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 77970), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 77962), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 77954), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 77949), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 77943);
+        INDEX_2 = IntNum.make(2);
+        ADD_ITEM_TYPES_VONG_CUNG_QUE_TOI = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78128), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78120), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78112), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78107), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78101);
+        INDEX_3 = IntNum.make(3);
+        ADD_ITEM_TYPES_DAU_TICH_NGOA_VAN = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78291), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78283), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78275), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78270), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78264);
+        INDEX_4 = IntNum.make(4);
+        ADD_ITEM_TYPES_DONG_TRIEU_QUE_EM = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78454), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78446), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78438), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78433), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78427);
+        INDEX_5 = IntNum.make(5);
+        ADD_ITEM_TYPES_DONG_TRIEU_DAT_ME_THAN_YEU = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78646), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78638), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78630), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78625), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78619);
+        INDEX_6 = IntNum.make(6);
+        ADD_ITEM_TYPES_DE_TU_CHIEN_KHU = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78807), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78799), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78791), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78786), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78780);
+        INDEX_7 = IntNum.make(7);
+        ADD_ITEM_TYPES_NOI_VONG_CUNG_DONG_BAC = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78980), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78972), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78964), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78959), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac.yail", 78953);
     }
 
     /**
@@ -328,10 +328,10 @@ public class amnhac extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments must exist before any add call below, since those put into them
         // without a null check. The global one is named "amnhac-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
         amnhac = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = FORM_NAME;
         // Queues start empty. Each add call prepends, so entries sit in reverse of the order they
         // are added here.
         events$Mnto$Mnregister = LList.Empty;
@@ -342,60 +342,60 @@ public class amnhac extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the asset root is bound right away. Otherwise a thunk is queued and
             // evaluated in $define.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "file:///android_asset/"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME, "file:///android_asset/"), $result);
         } else {
-            addToGlobalVars(Lit3, fnAssetRoot);
+            addToGlobalVars(G_NAME, fnAssetRoot);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL branch sets the five screen properties directly. initForm repeats the same
             // five values for the other path, so both must be changed together.
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "YOUR_APP_ID", Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "diachidt", Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "none", Lit5);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Âm nhạc", Lit5), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "diachidt", TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Âm nhạc", TEXT), $result);
         } else {
             addToFormDoAfterCreation(new Promise(fnInitForm));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit28, amnhac$Initialize);
+            runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, amnhac$Initialize);
         } else {
-            addToFormEnvironment(Lit28, amnhac$Initialize);
+            addToFormEnvironment(INITIALIZE_HANDLER, amnhac$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "amnhac", "Initialize");
         } else {
-            addToEvents(Lit0, Lit29);
+            addToEvents(FORM_NAME, INITIALIZE);
         }
         // Cleared here and set again by $define once the component object is constructed.
         Youtube_Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_YOUTUBE_PLAYER_TYPE_REPL, YOUTUBE_PLAYER1, Boolean.FALSE), $result);
         } else {
             // FALSE as the init thunk means no property setup runs for this component in $define.
-            addToComponents(Lit0, Lit32, Lit31, Boolean.FALSE);
+            addToComponents(FORM_NAME, MAKEROID_YOUTUBE_PLAYER_TYPE, YOUTUBE_PLAYER1, Boolean.FALSE);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, fnWebViewerVisibleRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_TYPE_REPL, WEB_VIEWER1, fnWebViewerVisibleRepl), $result);
         } else {
-            addToComponents(Lit0, Lit37, Lit34, fnWebViewerVisible);
+            addToComponents(FORM_NAME, WEB_VIEWER_TYPE, WEB_VIEWER1, fnWebViewerVisible);
         }
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit12, fnSideMenuHeaderRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_SIDE_MENU_TYPE_REPL, SIDE_MENU_LAYOUT1, fnSideMenuHeaderRepl), $result);
         } else {
-            addToComponents(Lit0, Lit40, Lit12, fnSideMenuHeader);
+            addToComponents(FORM_NAME, MAKEROID_SIDE_MENU_TYPE, SIDE_MENU_LAYOUT1, fnSideMenuHeader);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit74, Side_Menu_Layout1$OnMenuItemClick);
+            runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
         } else {
-            addToFormEnvironment(Lit74, Side_Menu_Layout1$OnMenuItemClick);
+            addToFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
         } else {
-            addToEvents(Lit12, Lit75);
+            addToEvents(SIDE_MENU_LAYOUT1, ON_MENU_ITEM_CLICK);
         }
         runtime.initRuntime();
     }
@@ -409,11 +409,11 @@ public class amnhac extends Form implements Runnable {
      * after the global variables are bound. It returns the result of the last setter, Title.
      */
     static Object initForm() {
-        runtime.setAndCoerceProperty$Ex(amnhac.Lit0, amnhac.Lit4, "YOUR_APP_ID", amnhac.Lit5);
-        runtime.setAndCoerceProperty$Ex(amnhac.Lit0, amnhac.Lit6, "diachidt", amnhac.Lit5);
-        runtime.setAndCoerceProperty$Ex(amnhac.Lit0, amnhac.Lit7, amnhac.Lit8, amnhac.Lit9);
-        runtime.setAndCoerceProperty$Ex(amnhac.Lit0, amnhac.Lit10, "none", amnhac.Lit5);
-        return runtime.setAndCoerceProperty$Ex(amnhac.Lit0, amnhac.Lit11, "Âm nhạc", amnhac.Lit5);
+        runtime.setAndCoerceProperty$Ex(amnhac.FORM_NAME, amnhac.APP_ID, "YOUR_APP_ID", amnhac.TEXT);
+        runtime.setAndCoerceProperty$Ex(amnhac.FORM_NAME, amnhac.APP_NAME, "diachidt", amnhac.TEXT);
+        runtime.setAndCoerceProperty$Ex(amnhac.FORM_NAME, amnhac.MIN_SDK, amnhac.MIN_SDK_VALUE, amnhac.NUMBER);
+        runtime.setAndCoerceProperty$Ex(amnhac.FORM_NAME, amnhac.RECEIVE_SHARED_TEXT, "none", amnhac.TEXT);
+        return runtime.setAndCoerceProperty$Ex(amnhac.FORM_NAME, amnhac.TITLE, "Âm nhạc", amnhac.TEXT);
     }
 
     /**
@@ -423,51 +423,51 @@ public class amnhac extends Form implements Runnable {
         runtime.setThisForm();
         // Each item is (title, icon, enabled, checked, position)
         Pair item1 = LList.list1("Đệ Tứ ca");
-        LList.chain4(item1, "", Boolean.TRUE, Boolean.FALSE, Lit14);
+        LList.chain4(item1, "", Boolean.TRUE, Boolean.FALSE, INDEX_1);
         // Each title must match, diacritics included, the text compared in
         // Side_Menu_Layout1$OnMenuItemClick, or clicking that entry does nothing.
-        runtime.callComponentMethod(Lit12, Lit13, item1, Lit15);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item1, ADD_ITEM_TYPES_DE_TU_CA);
         Pair item2 = LList.list1("Vòng cung quê tôi");
-        LList.chain4(item2, "", Boolean.TRUE, Boolean.FALSE, Lit16);
-        runtime.callComponentMethod(Lit12, Lit13, item2, Lit17);
+        LList.chain4(item2, "", Boolean.TRUE, Boolean.FALSE, INDEX_2);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item2, ADD_ITEM_TYPES_VONG_CUNG_QUE_TOI);
         Pair item3 = LList.list1("Dấu tích Ngọa Vân");
-        LList.chain4(item3, "", Boolean.TRUE, Boolean.FALSE, Lit18);
-        runtime.callComponentMethod(Lit12, Lit13, item3, Lit19);
+        LList.chain4(item3, "", Boolean.TRUE, Boolean.FALSE, INDEX_3);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item3, ADD_ITEM_TYPES_DAU_TICH_NGOA_VAN);
         Pair item4 = LList.list1("Đông Triều quê em");
-        LList.chain4(item4, "", Boolean.TRUE, Boolean.FALSE, Lit20);
-        runtime.callComponentMethod(Lit12, Lit13, item4, Lit21);
+        LList.chain4(item4, "", Boolean.TRUE, Boolean.FALSE, INDEX_4);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item4, ADD_ITEM_TYPES_DONG_TRIEU_QUE_EM);
         Pair item5 = LList.list1("Đông Triều đất mẹ thân yêu");
-        LList.chain4(item5, "", Boolean.TRUE, Boolean.FALSE, Lit22);
-        runtime.callComponentMethod(Lit12, Lit13, item5, Lit23);
+        LList.chain4(item5, "", Boolean.TRUE, Boolean.FALSE, INDEX_5);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item5, ADD_ITEM_TYPES_DONG_TRIEU_DAT_ME_THAN_YEU);
         Pair item6 = LList.list1("Đệ tứ chiến khu");
-        LList.chain4(item6, "", Boolean.TRUE, Boolean.FALSE, Lit24);
-        runtime.callComponentMethod(Lit12, Lit13, item6, Lit25);
+        LList.chain4(item6, "", Boolean.TRUE, Boolean.FALSE, INDEX_6);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item6, ADD_ITEM_TYPES_DE_TU_CHIEN_KHU);
         Pair item7 = LList.list1("Nơi vòng cung Đông Bắc");
-        LList.chain4(item7, "", Boolean.TRUE, Boolean.FALSE, Lit26);
+        LList.chain4(item7, "", Boolean.TRUE, Boolean.FALSE, INDEX_7);
         // The last AddItem result becomes the handler's return value.
-        return runtime.callComponentMethod(Lit12, Lit13, item7, Lit27);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item7, ADD_ITEM_TYPES_NOI_VONG_CUNG_DONG_BAC);
     }
 
     /**
      * Hides Web_Viewer1 by setting Visible to false with boolean coercion.
      */
     static Object webViewerHidden(){
-        return runtime.setAndCoerceProperty$Ex(amnhac.Lit34, amnhac.Lit35, Boolean.FALSE, amnhac.Lit36);
+        return runtime.setAndCoerceProperty$Ex(amnhac.WEB_VIEWER1, amnhac.VISIBLE, Boolean.FALSE, amnhac.BOOLEAN);
     }
 
     static Object webViewerHiddenRepl() {
-        return runtime.setAndCoerceProperty$Ex(amnhac.Lit34, amnhac.Lit35, Boolean.FALSE, amnhac.Lit36);
+        return runtime.setAndCoerceProperty$Ex(amnhac.WEB_VIEWER1, amnhac.VISIBLE, Boolean.FALSE, amnhac.BOOLEAN);
     }
 
     /**
      * Sets the side menu header picture to the asset "amnhac.png".
      */
     static Object sideMenuHeader(){
-        return runtime.setAndCoerceProperty$Ex(amnhac.Lit12, amnhac.Lit39, "amnhac.png", amnhac.Lit5);
+        return runtime.setAndCoerceProperty$Ex(amnhac.SIDE_MENU_LAYOUT1, amnhac.HEADER_PICTURE, "amnhac.png", amnhac.TEXT);
     }
 
     static Object sideMenuHeaderRepl() {
-        return runtime.setAndCoerceProperty$Ex(amnhac.Lit12, amnhac.Lit39, "amnhac.png", amnhac.Lit5);
+        return runtime.setAndCoerceProperty$Ex(amnhac.SIDE_MENU_LAYOUT1, amnhac.HEADER_PICTURE, "amnhac.png", amnhac.TEXT);
     }
 
     /**
@@ -480,61 +480,61 @@ public class amnhac extends Form implements Runnable {
         runtime.setThisForm();
         // A Package value means the $title variable is unbound; each comparison reports that as a runtime error
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit41), " is not bound in the current context"), "Unbound Variable")
-                : title, "Đệ Tứ ca"), Lit42, "=") != Boolean.FALSE) {
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable")
+                : title, "Đệ Tứ ca"), CLICK_EQ_TYPES_DE_TU_CA, "=") != Boolean.FALSE) {
             // Within a branch the order is video load, page navigation, then fullscreen, and the
             // fullscreen call's result is returned.
-            runtime.callComponentMethod(Lit31, Lit43, LList.list1("https://www.youtube.com/watch?v=fGGTYBXyiUs"), Lit44);
+            runtime.callComponentMethod(YOUTUBE_PLAYER1, LOAD, LList.list1("https://www.youtube.com/watch?v=fGGTYBXyiUs"), CLICK_LOAD_TYPES_DE_TU_CA);
             // The page URL is g$name joined with the file name. If g$name is unbound, the lookup
             // yields the null value instead.
-            runtime.callComponentMethod(Lit34, Lit45, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "de4ca.htm"), Lit46, "join")), Lit47);
-            return runtime.callComponentMethod(Lit31, Lit48, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "de4ca.htm"), CLICK_JOIN_TYPES_DE_TU_CA, "join")), CLICK_URL_TYPES_DE_TU_CA);
+            return runtime.callComponentMethod(YOUTUBE_PLAYER1, ENTER_FULLSCREEN, LList.Empty, LList.Empty);
         }
         // Branches are tried in order and each returns, so if two labels were equal only the first
         // branch would ever run.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit41), " is not bound in the current context"), "Unbound Variable")
-                : title, "Vòng cung quê tôi"), Lit49, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit31, Lit43, LList.list1("https://www.youtube.com/watch?v=Jw-oGKWk1SM"), Lit50);
-            runtime.callComponentMethod(Lit34, Lit45, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "dulich.htm"), Lit51, "join")), Lit52);
-            return runtime.callComponentMethod(Lit31, Lit48, LList.Empty, LList.Empty);
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable")
+                : title, "Vòng cung quê tôi"), CLICK_EQ_TYPES_VONG_CUNG_QUE_TOI, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(YOUTUBE_PLAYER1, LOAD, LList.list1("https://www.youtube.com/watch?v=Jw-oGKWk1SM"), CLICK_LOAD_TYPES_VONG_CUNG_QUE_TOI);
+            runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "dulich.htm"), CLICK_JOIN_TYPES_VONG_CUNG_QUE_TOI, "join")), CLICK_URL_TYPES_VONG_CUNG_QUE_TOI);
+            return runtime.callComponentMethod(YOUTUBE_PLAYER1, ENTER_FULLSCREEN, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit41), " is not bound in the current context"), "Unbound Variable")
-                : title, "Dấu tích Ngọa Vân"), Lit53, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit31, Lit43, LList.list1("https://www.youtube.com/watch?v=R2PfpQsmHXU"), Lit54);
-            runtime.callComponentMethod(Lit34, Lit45, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "dautichngoavan.html"), Lit55, "join")), Lit56);
-            return runtime.callComponentMethod(Lit31, Lit48, LList.Empty, LList.Empty);
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable")
+                : title, "Dấu tích Ngọa Vân"), CLICK_EQ_TYPES_DAU_TICH_NGOA_VAN, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(YOUTUBE_PLAYER1, LOAD, LList.list1("https://www.youtube.com/watch?v=R2PfpQsmHXU"), CLICK_LOAD_TYPES_DAU_TICH_NGOA_VAN);
+            runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "dautichngoavan.html"), CLICK_JOIN_TYPES_DAU_TICH_NGOA_VAN, "join")), CLICK_URL_TYPES_DAU_TICH_NGOA_VAN);
+            return runtime.callComponentMethod(YOUTUBE_PLAYER1, ENTER_FULLSCREEN, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit41), " is not bound in the current context"), "Unbound Variable")
-                : title, "Đông Triều quê em"), Lit57, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit31, Lit43, LList.list1("https://www.youtube.com/watch?v=wiFBkZIib4g"), Lit58);
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable")
+                : title, "Đông Triều quê em"), CLICK_EQ_TYPES_DONG_TRIEU_QUE_EM, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(YOUTUBE_PLAYER1, LOAD, LList.list1("https://www.youtube.com/watch?v=wiFBkZIib4g"), CLICK_LOAD_TYPES_DONG_TRIEU_QUE_EM);
             // Several entries share "dulich.htm"; for those, only the video differs.
-            runtime.callComponentMethod(Lit34, Lit45, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "dulich.htm"), Lit59, "join")), Lit60);
-            return runtime.callComponentMethod(Lit31, Lit48, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "dulich.htm"), CLICK_JOIN_TYPES_DONG_TRIEU_QUE_EM, "join")), CLICK_URL_TYPES_DONG_TRIEU_QUE_EM);
+            return runtime.callComponentMethod(YOUTUBE_PLAYER1, ENTER_FULLSCREEN, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit41), " is not bound in the current context"), "Unbound Variable")
-                : title, "Đông Triều đất mẹ thân yêu"), Lit61, "=") != Boolean.FALSE) {
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable")
+                : title, "Đông Triều đất mẹ thân yêu"), CLICK_EQ_TYPES_DONG_TRIEU_DAT_ME_THAN_YEU, "=") != Boolean.FALSE) {
             // This entry uses InstantLoad rather than Load.
-            runtime.callComponentMethod(Lit31, Lit62, LList.list1("https://www.youtube.com/watch?v=lRECUcwdFTo"), Lit63);
-            runtime.callComponentMethod(Lit34, Lit45, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "dulich.htm"), Lit64, "join")), Lit65);
-            return runtime.callComponentMethod(Lit31, Lit48, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(YOUTUBE_PLAYER1, INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=lRECUcwdFTo"), CLICK_INSTANT_LOAD_TYPES_DONG_TRIEU_DAT_ME_THAN_YEU);
+            runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "dulich.htm"), CLICK_JOIN_TYPES_DONG_TRIEU_DAT_ME_THAN_YEU, "join")), CLICK_URL_TYPES_DONG_TRIEU_DAT_ME_THAN_YEU);
+            return runtime.callComponentMethod(YOUTUBE_PLAYER1, ENTER_FULLSCREEN, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit41), " is not bound in the current context"), "Unbound Variable")
-                : title, "Đệ tứ chiến khu"), Lit66, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit31, Lit43, LList.list1("https://www.youtube.com/watch?v=DZ8rX9fEurY"), Lit67);
-            runtime.callComponentMethod(Lit34, Lit45, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "dulich.htm"), Lit68, "join")), Lit69);
-            return runtime.callComponentMethod(Lit31, Lit48, LList.Empty, LList.Empty);
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable")
+                : title, "Đệ tứ chiến khu"), CLICK_EQ_TYPES_DE_TU_CHIEN_KHU, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(YOUTUBE_PLAYER1, LOAD, LList.list1("https://www.youtube.com/watch?v=DZ8rX9fEurY"), CLICK_LOAD_TYPES_DE_TU_CHIEN_KHU);
+            runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "dulich.htm"), CLICK_JOIN_TYPES_DE_TU_CHIEN_KHU, "join")), CLICK_URL_TYPES_DE_TU_CHIEN_KHU);
+            return runtime.callComponentMethod(YOUTUBE_PLAYER1, ENTER_FULLSCREEN, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit41), " is not bound in the current context"), "Unbound Variable")
-                : title, "Nơi vòng cung Đông Bắc"), Lit70, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit31, Lit43, LList.list1("https://www.youtube.com/watch?v=0xOn173KOV8"), Lit71);
-            runtime.callComponentMethod(Lit34, Lit45, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "noivongcungdongbac.html"), Lit72, "join")), Lit73);
-            return runtime.callComponentMethod(Lit31, Lit48, LList.Empty, LList.Empty);
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable")
+                : title, "Nơi vòng cung Đông Bắc"), CLICK_EQ_TYPES_NOI_VONG_CUNG_DONG_BAC, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(YOUTUBE_PLAYER1, LOAD, LList.list1("https://www.youtube.com/watch?v=0xOn173KOV8"), CLICK_LOAD_TYPES_NOI_VONG_CUNG_DONG_BAC);
+            runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "noivongcungdongbac.html"), CLICK_JOIN_TYPES_NOI_VONG_CUNG_DONG_BAC, "join")), CLICK_URL_TYPES_NOI_VONG_CUNG_DONG_BAC);
+            return runtime.callComponentMethod(YOUTUBE_PLAYER1, ENTER_FULLSCREEN, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
@@ -626,7 +626,7 @@ public class amnhac extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -735,7 +735,7 @@ public class amnhac extends Form implements Runnable {
             amnhac = this;
             // Bound before components are built, because each descriptor's container name, here
             // "amnhac", is looked up in this environment.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME, this);
             for (Object arg$Mnlist = this.events$Mnto$Mnregister; arg$Mnlist != LList.Empty; arg$Mnlist = ((Pair) arg$Mnlist).getCdr()) {
                 Object componentEvent = ((Pair) arg$Mnlist).getCar();
                 Object componentName = lists.car.apply1(componentEvent);
@@ -748,7 +748,7 @@ public class amnhac extends Form implements Runnable {
                 Object components$Mnreversed = lists.reverse(this.components$Mnto$Mncreate);
                 // Prepended to the globals list, which is reversed later, so the null-value global
                 // is defined after every global queued by run.
-                addToGlobalVars(Lit2, fnNullValue);
+                addToGlobalVars(THE_NULL_VALUE, fnNullValue);
                 for (Object component$Mndescriptors = components$Mnreversed; component$Mndescriptors != LList.Empty; component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -841,35 +841,35 @@ public class amnhac extends Form implements Runnable {
         frame.$main = this;
         // The last argument packs argument counts as min + max * 4096. 4097 is exactly one
         // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, Lit76, 4097);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
         this.get$Mnsimple$Mnname = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 2, Lit77, 4097);
+        moduleMethod = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
         this.android$Mnlog$Mnform = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 3, Lit78, 8194);
+        moduleMethod = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
         this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 4, Lit79, 8193);
+        moduleMethod = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
         this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 6, Lit80, 4097);
+        moduleMethod = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 7, Lit81, 8194);
+        moduleMethod = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 8, Lit82, 8194);
+        moduleMethod = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
         this.add$Mnto$Mnevents = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 9, Lit83, 16388);
+        moduleMethod = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
         this.add$Mnto$Mncomponents = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 10, Lit84, 8194);
+        moduleMethod = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
         this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 11, Lit85, 4097);
+        moduleMethod = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 12, Lit86, 4097);
+        moduleMethod = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
         this.send$Mnerror = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
         this.process$Mnexception = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 14, Lit87, 16388);
+        moduleMethod = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
         this.dispatchEvent = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 15, Lit88, 16388);
+        moduleMethod = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.dispatchGenericEvent = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 16, Lit89, 8194);
+        moduleMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         this.lookup$Mnhandler = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8400624207409275363.scm:620");
@@ -878,13 +878,13 @@ public class amnhac extends Form implements Runnable {
         this.$define = moduleMethod;
         fnAssetRoot = new ModuleMethod(frame, 19, null, 0);
         fnInitForm = new ModuleMethod(frame, 20, null, 0);
-        moduleMethod = new ModuleMethod(frame, 21, Lit28, 0);
+        moduleMethod = new ModuleMethod(frame, 21, INITIALIZE_HANDLER, 0);
         this.amnhac$Initialize = moduleMethod;
         fnWebViewerVisibleRepl = new ModuleMethod(frame, 22, null, 0);
         fnWebViewerVisible = new ModuleMethod(frame, 23, null, 0);
         fnSideMenuHeaderRepl = new ModuleMethod(frame, 24, null, 0);
         fnSideMenuHeader = new ModuleMethod(frame, 25, null, 0);
-        moduleMethod = new ModuleMethod(frame, 26, Lit74, 4097);
+        moduleMethod = new ModuleMethod(frame, 26, SIDE_MENU_ON_MENU_ITEM_CLICK, 4097);
         this.Side_Menu_Layout1$OnMenuItemClick = moduleMethod;
     }
 
