@@ -88,26 +88,26 @@ public class timkiem_eng extends Form implements Runnable {
     static final SimpleSymbol getSimpleNameSymbol;
     static final FString speechRecognizerClassName;
     static final SimpleSymbol speechRecognizer1Symbol;
-    static final FString speechRecognizerClassName2;
+    static final FString speechRecognizerClassNameRepl;
     static final FString tinyDbClassName;
     static final SimpleSymbol tinyDb1Symbol;
-    static final FString tinyDbClassName2;
-    static final FString buttonClassName;
+    static final FString tinyDbClassNameRepl;
+    static final FString button2ClassName;
     static final SimpleSymbol visibleSymbol;
     static final IntNum roundShape;
     static final SimpleSymbol shapeSymbol;
     static final IntNum buttonHeight;
     static final SimpleSymbol button2Symbol;
-    static final FString buttonClassName2;
+    static final FString button2ClassNameRepl;
     static final FString webViewerClassName;
-    static final FString webViewerClassName2;
+    static final FString webViewerClassNameRepl;
     static final SimpleSymbol afterPickingSymbol;
     static final SimpleSymbol listView1AfterPickingSymbol;
     static final SimpleSymbol selectionSymbol;
     static final FString listViewClassName;
     static final SimpleSymbol filterBarHintSymbol;
     static final IntNum listBackgroundColor;
-    static final FString listViewClassName2;
+    static final FString listViewClassNameRepl;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol tkiemClickSymbol;
     static final SimpleSymbol textSymbol;
@@ -176,12 +176,12 @@ public class timkiem_eng extends Form implements Runnable {
     static final SimpleSymbol goToUrlSymbol;
     static final SimpleSymbol webViewer1Symbol;
     static final PairWithPosition location68;
-    static final FString buttonClassName4;
+    static final FString tkiemClassName;
     static final SimpleSymbol imageSymbol;
     static final IntNum imageSize;
-    static final IntNum whiteColor3;
+    static final IntNum tkiemWhite;
     static final SimpleSymbol tkiemSymbol;
-    static final FString buttonClassName3;
+    static final FString tkiemClassNameRepl;
     static final SimpleSymbol onTextChangedSymbol;
     static final SimpleSymbol textBox1OnTextChangedSymbol;
     static final SimpleSymbol procSymbol;
@@ -194,7 +194,7 @@ public class timkiem_eng extends Form implements Runnable {
     static final PairWithPosition location54;
     static final PairWithPosition location53;
     static final SimpleSymbol textPropertySymbol;
-    static final FString textBoxClassName2;
+    static final FString textBoxClassName;
     static final IntNum textBoxTextColor;
     static final SimpleSymbol textColorSymbol;
     static final IntNum textBoxHintColor;
@@ -204,25 +204,25 @@ public class timkiem_eng extends Form implements Runnable {
     static final IntNum textBoxFontSize;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol textBox1Symbol;
-    static final FString textBoxClassName;
-    static final FString horizontalArrangementClassName4;
+    static final FString textBoxClassNameRepl;
+    static final FString horizontalArrangement2ClassName;
     static final IntNum horizontalArrangement2Width;
     static final IntNum horizontalArrangement2Height;
-    static final IntNum whiteColor2;
+    static final IntNum horizontalArrangement2White;
     static final SimpleSymbol horizontalArrangement2Symbol;
-    static final FString horizontalArrangementClassName3;
-    static final FString horizontalArrangementClassName2;
+    static final FString horizontalArrangement2ClassNameRepl;
+    static final FString horizontalArrangement1ClassName;
     static final IntNum fillParent;
     static final SimpleSymbol widthSymbol;
-    static final IntNum whiteColor;
+    static final IntNum horizontalArrangement1White;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangementClassName;
-    static final FString labelClassName2;
+    static final FString horizontalArrangement1ClassNameRepl;
+    static final FString labelClassName;
     static final IntNum labelHeight;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol label1Symbol;
-    static final FString labelClassName;
+    static final FString labelClassNameRepl;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol initializeHandlerSymbol;
     static final SimpleSymbol elementsSymbol;
@@ -311,19 +311,19 @@ public class timkiem_eng extends Form implements Runnable {
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             speechRecognizerClassName = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
             speechRecognizer1Symbol = (SimpleSymbol) new SimpleSymbol("Speech_Recognizer1").readResolve();
-            speechRecognizerClassName2 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+            speechRecognizerClassNameRepl = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
             tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
             tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            tinyDbClassName2 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tinyDbClassNameRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
+            button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             roundShape = IntNum.make(1);
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             buttonHeight = IntNum.make(-1005);
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-            webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewerClassNameRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
             afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             listView1AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("List_View1$AfterPicking").readResolve();
             selectionSymbol = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
@@ -335,7 +335,7 @@ public class timkiem_eng extends Form implements Runnable {
             // As a worked number, -32318700 read unsigned is 4294967296 − 32318700 = 4262648596.
             // The zero second word keeps that value positive.
             listBackgroundColor = IntNum.make(listBackgroundWords);
-            listViewClassName2 = new FString("com.google.appinventor.components.runtime.ListView");
+            listViewClassNameRepl = new FString("com.google.appinventor.components.runtime.ListView");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             tkiemClickSymbol = (SimpleSymbol) new SimpleSymbol("tkiem$Click").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -407,12 +407,12 @@ public class timkiem_eng extends Form implements Runnable {
             goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
             location68 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/sampleuser/dtdiachi/timkiem_eng.yail", 340082), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/sampleuser/dtdiachi/timkiem_eng.yail", 340077);
-            buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+            tkiemClassName = new FString("com.google.appinventor.components.runtime.Button");
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             imageSize = IntNum.make(40);
-            whiteColor3 = IntNum.make(16777215);
+            tkiemWhite = IntNum.make(16777215);
             tkiemSymbol = (SimpleSymbol) new SimpleSymbol("tkiem").readResolve();
-            buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+            tkiemClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             onTextChangedSymbol = (SimpleSymbol) new SimpleSymbol("OnTextChanged").readResolve();
             textBox1OnTextChangedSymbol = (SimpleSymbol) new SimpleSymbol("Text_Box1$OnTextChanged").readResolve();
             procSymbol = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
@@ -426,7 +426,7 @@ public class timkiem_eng extends Form implements Runnable {
             location54 = PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/sampleuser/dtdiachi/timkiem_eng.yail", 278703);
             location53 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/sampleuser/dtdiachi/timkiem_eng.yail", 278676);
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            textBoxClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textColorWords;
             (textColorWords = new int[2])[0] = -31333341;
             // This uses the same two-word form, so -31333341 becomes 4294967296 − 31333341 =
@@ -443,25 +443,25 @@ public class timkiem_eng extends Form implements Runnable {
             textBoxFontSize = IntNum.make(24);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             textBox1Symbol = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve();
-            textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-            horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            textBoxClassNameRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+            horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2Width = IntNum.make(-1070);
             horizontalArrangement2Height = IntNum.make(-1005);
-            whiteColor2 = IntNum.make(16777215);
+            horizontalArrangement2White = IntNum.make(16777215);
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             fillParent = IntNum.make(-2);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            whiteColor = IntNum.make(16777215);
+            horizontalArrangement1White = IntNum.make(16777215);
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClassName = new FString("com.google.appinventor.components.runtime.Label");
             labelHeight = IntNum.make(-1002);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("timkiem_eng$Initialize").readResolve();
             elementsSymbol = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
@@ -568,41 +568,40 @@ public class timkiem_eng extends Form implements Runnable {
      * Every argument must be a Symbol, or a WrongType is thrown. The names are collected in
      * reverse and flipped back before string-append, so argument order is kept.
      */
-    public static SimpleSymbol symbolAppend$V(Object[] paramArrayOfObject) {
+    public static SimpleSymbol symbolAppend$V(Object[] symbolArgs) {
         try {
-            Object localObject1 = LList.makeList(paramArrayOfObject, 0);
-            Procedure localProcedure = Scheme.apply;
-            ModuleMethod localModuleMethod = strings.string$Mnappend;
-            LList localObject2 = LList.Empty;
-            Object localObject3 = localObject1;
-            while (localObject3 != LList.Empty) {
-                Object localObject4 = localObject3;
-                Pair localPair;
+            Object symbols = LList.makeList(symbolArgs, 0);
+            Procedure apply = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = symbols;
+            while (rest != LList.Empty) {
+                Pair pair;
                 try {
-                    localPair = (Pair) localObject4;
-                } catch (ClassCastException localClassCastException3) {
-                    throw new WrongType(localClassCastException3, "arg0", -2, localObject4);
+                    pair = (Pair) rest;
+                } catch (ClassCastException castError) {
+                    throw new WrongType(castError, "arg0", -2, rest);
                 }
-                localObject3 = localPair.getCdr();
-                Object localCar = localPair.getCar();
-                Symbol localSymbol;
+                rest = pair.getCdr();
+                Object car = pair.getCar();
+                Symbol symbol;
                 try {
-                    localSymbol = (Symbol) localCar;
-                } catch (ClassCastException localClassCastException4) {
-                    throw new WrongType(localClassCastException4, "symbol->string", 1, localCar);
+                    symbol = (Symbol) car;
+                } catch (ClassCastException castError) {
+                    throw new WrongType(castError, "symbol->string", 1, car);
                 }
-                localObject2 = Pair.make(misc.symbol$To$String(localSymbol), localObject2);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object localAppended = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localObject2));
-            CharSequence localCharSequence;
+            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            CharSequence name;
             try {
-                localCharSequence = (CharSequence) localAppended;
-            } catch (ClassCastException localClassCastException5) {
-                throw new WrongType(localClassCastException5, "string->symbol", 1, localAppended);
+                name = (CharSequence) appended;
+            } catch (ClassCastException castError) {
+                throw new WrongType(castError, "string->symbol", 1, appended);
             }
-            return misc.string$To$Symbol(localCharSequence);
-        } catch (Throwable localThrowable) {
-            throw rethrow$(localThrowable);
+            return misc.string$To$Symbol(name);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -616,9 +615,9 @@ public class timkiem_eng extends Form implements Runnable {
      * queued, and $define carries it out later. The two branches of each step must stay
      * equivalent.
      */
-    public final void run(CallContext paramCallContext)
+    public final void run(CallContext context)
             throws Throwable {
-        Consumer localConsumer = paramCallContext.consumer;
+        Consumer localConsumer = context.consumer;
         // The runtime module body must have run before anything below uses runtime.
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -684,29 +683,29 @@ public class timkiem_eng extends Form implements Runnable {
         // once it creates the component.
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(timkiemEngSymbol, labelClassName, label1Symbol, label1ReplThunk), localConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timkiemEngSymbol, labelClassNameRepl, label1Symbol, label1ReplThunk), localConsumer);
         } else {
-            addToComponents(timkiemEngSymbol, labelClassName2, label1Symbol, label1Thunk);
+            addToComponents(timkiemEngSymbol, labelClassName, label1Symbol, label1Thunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(timkiemEngSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), localConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timkiemEngSymbol, horizontalArrangement1ClassNameRepl, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), localConsumer);
         } else {
-            addToComponents(timkiemEngSymbol, horizontalArrangementClassName2, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
+            addToComponents(timkiemEngSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Horizontal_Arrangement2 is placed in Horizontal_Arrangement1, and Text_Box1 in
             // Horizontal_Arrangement2. Each must be queued after its container.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangementClassName3, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), localConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement2ClassNameRepl, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), localConsumer);
         } else {
-            addToComponents(horizontalArrangement1Symbol, horizontalArrangementClassName4, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
+            addToComponents(horizontalArrangement1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
         }
         this.Text_Box1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, textBoxClassName, textBox1Symbol, textBox1ReplThunk), localConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, textBoxClassNameRepl, textBox1Symbol, textBox1ReplThunk), localConsumer);
         } else {
-            addToComponents(horizontalArrangement2Symbol, textBoxClassName2, textBox1Symbol, textBox1Thunk);
+            addToComponents(horizontalArrangement2Symbol, textBoxClassName, textBox1Symbol, textBox1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(textBox1OnTextChangedSymbol, Text_Box1$OnTextChanged);
@@ -721,9 +720,9 @@ public class timkiem_eng extends Form implements Runnable {
         this.tkiem = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // tkiem is placed in Horizontal_Arrangement1, after Horizontal_Arrangement2.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassName3, tkiemSymbol, tkiemReplThunk), localConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, tkiemClassNameRepl, tkiemSymbol, tkiemReplThunk), localConsumer);
         } else {
-            addToComponents(horizontalArrangement1Symbol, buttonClassName4, tkiemSymbol, tkiemThunk);
+            addToComponents(horizontalArrangement1Symbol, tkiemClassName, tkiemSymbol, tkiemThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(tkiemClickSymbol, tkiem$Click);
@@ -737,7 +736,7 @@ public class timkiem_eng extends Form implements Runnable {
         }
         this.List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(timkiemEngSymbol, listViewClassName2, listView1Symbol, listView1ReplThunk), localConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timkiemEngSymbol, listViewClassNameRepl, listView1Symbol, listView1ReplThunk), localConsumer);
         } else {
             addToComponents(timkiemEngSymbol, listViewClassName, listView1Symbol, listView1Thunk);
         }
@@ -755,25 +754,25 @@ public class timkiem_eng extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands in for a property thunk, so nothing is set on this component at
             // startup.
-            Values.writeValues(runtime.addComponentWithinRepl(timkiemEngSymbol, webViewerClassName2, webViewer1Symbol, Boolean.FALSE), localConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timkiemEngSymbol, webViewerClassNameRepl, webViewer1Symbol, Boolean.FALSE), localConsumer);
         } else {
             addToComponents(timkiemEngSymbol, webViewerClassName, webViewer1Symbol, Boolean.FALSE);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(timkiemEngSymbol, buttonClassName2, button2Symbol, button2ReplThunk), localConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timkiemEngSymbol, button2ClassNameRepl, button2Symbol, button2ReplThunk), localConsumer);
         } else {
-            addToComponents(timkiemEngSymbol, buttonClassName, button2Symbol, button2Thunk);
+            addToComponents(timkiemEngSymbol, button2ClassName, button2Symbol, button2Thunk);
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(timkiemEngSymbol, tinyDbClassName2, tinyDb1Symbol, Boolean.FALSE), localConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timkiemEngSymbol, tinyDbClassNameRepl, tinyDb1Symbol, Boolean.FALSE), localConsumer);
         } else {
             addToComponents(timkiemEngSymbol, tinyDbClassName, tinyDb1Symbol, Boolean.FALSE);
         }
         this.Speech_Recognizer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(timkiemEngSymbol, speechRecognizerClassName2, speechRecognizer1Symbol, Boolean.FALSE), localConsumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timkiemEngSymbol, speechRecognizerClassNameRepl, speechRecognizer1Symbol, Boolean.FALSE), localConsumer);
         } else {
             addToComponents(timkiemEngSymbol, speechRecognizerClassName, speechRecognizer1Symbol, Boolean.FALSE);
         }
@@ -846,26 +845,26 @@ public class timkiem_eng extends Form implements Runnable {
 
     static Object horizontalArrangement1PropsRepl()
     {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1White, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object horizontalArrangement1Props()
     {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1White, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object horizontalArrangement2Props()
     {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, whiteColor2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2White, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberSymbol);
     }
 
     static Object horizontalArrangement2PropsRepl()
     {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, whiteColor2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2White, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberSymbol);
     }
@@ -927,7 +926,7 @@ public class timkiem_eng extends Form implements Runnable {
      */
     static Object tkiemProps()
     {
-        runtime.setAndCoerceProperty$Ex(tkiemSymbol, backgroundColorSymbol, whiteColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tkiemSymbol, backgroundColorSymbol, tkiemWhite, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tkiemSymbol, heightSymbol, imageSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tkiemSymbol, imageSymbol, "tk.jpg", textSymbol);
         return runtime.setAndCoerceProperty$Ex(tkiemSymbol, widthSymbol, imageSize, numberSymbol);
@@ -935,7 +934,7 @@ public class timkiem_eng extends Form implements Runnable {
 
     static Object tkiemPropsRepl()
     {
-        runtime.setAndCoerceProperty$Ex(tkiemSymbol, backgroundColorSymbol, whiteColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tkiemSymbol, backgroundColorSymbol, tkiemWhite, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tkiemSymbol, heightSymbol, imageSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tkiemSymbol, imageSymbol, "tk.jpg", textSymbol);
         return runtime.setAndCoerceProperty$Ex(tkiemSymbol, widthSymbol, imageSize, numberSymbol);
@@ -1060,75 +1059,75 @@ public class timkiem_eng extends Form implements Runnable {
      * The argument must not be null. The simple class name becomes part of the any$ handler
      * symbol.
      */
-    public String getSimpleName(Object paramObject) {
-        return paramObject.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
     /**
      * The body is empty, so text passed here is discarded.
      */
-    public void androidLogForm(Object paramObject) {}
+    public void androidLogForm(Object message) {}
 
     /**
      * put replaces any earlier binding under the same symbol. The log text is formatted before the
      * put.
      */
-    public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject}));
-        this.form$Mnenvironment.put(paramSymbol, paramObject);
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
+        this.form$Mnenvironment.put(name, object);
     }
 
     /**
      * Returns the default when form-environment does not exist yet (before run) or the symbol is
      * not bound. A bound value is returned as it is, even if it equals the default.
      */
-    public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-        boolean bool = this.form$Mnenvironment != null;
-        if (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) {
-            return this.form$Mnenvironment.get(paramSymbol);
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+            return this.form$Mnenvironment.get(name);
         }
-        return paramObject;
+        return defaultValue;
     }
 
     /**
      * Precondition: run must already have created form-environment. Unlike
      * lookupInFormEnvironment, this method makes no check.
      */
-    public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-        return this.form$Mnenvironment.isBound(paramSymbol);
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject}));
-        this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
+        this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
     /**
      * Like the other addTo methods, this conses onto the front of the list, so entries are held
      * newest first. Duplicates are kept, not merged.
      */
-    public void addToEvents(Object paramObject1, Object paramObject2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Entry layout: (container, class name, component symbol, property thunk or #f). $define
         // reads the entry by position.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+    public void addToGlobalVars(Object var, Object valueThunk) {
         // Entry layout: (variable symbol, value thunk). $define calls the thunk without arguments.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object paramObject) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object paramObject) {
+    public void sendError(Object error) {
         // A null argument is passed on as null rather than having toString called on it.
-        RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1136,12 +1135,12 @@ public class timkiem_eng extends Form implements Runnable {
      * name. A YailRuntimeError supplies its own error type as the title; anything else is titled
      * "Runtime Error".
      */
-    public void processException(Object paramObject) {
+    public void processException(Object ex) {
         try {
-            Object localMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, localMessage == null ? null : localMessage.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable localThrowable) {
-            throw rethrow$(localThrowable);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -1151,49 +1150,49 @@ public class timkiem_eng extends Form implements Runnable {
      * false.
      */
     @Override
-    public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-        SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-        if (isBoundInFormEnvironment(localSimpleSymbol))
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(registeredObject))
         {
             // This is an identity test. The object bound under the component's name must be the
             // very object that fired the event. An event from any other object with that name is
             // ignored and returns false.
-            if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+            if (lookupInFormEnvironment(registeredObject) == component)
             {
                 // A handler that is not bound comes back as the Boolean.FALSE default of the
                 // lookup.
-                Object localObject = lookupHandler(paramString1, paramString2);
+                Object handler = lookupHandler(componentName, eventName);
                 try
                 {
-                    Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 }
-                catch (StopBlocksExecution localStopBlocksExecution)
+                catch (StopBlocksExecution stopBlocksExecution)
                 {
                     // StopBlocksExecution ends the handler quietly, with no alert.
                     return false;
                 }
-                catch (PermissionException localPermissionException)
+                catch (PermissionException permissionException)
                 {
-                    localPermissionException.printStackTrace();
-                    boolean bool = this == paramComponent;
+                    permissionException.printStackTrace();
+                    boolean fromForm = this == component;
                     // Only a PermissionNeeded event raised by the screen itself becomes an error
                     // alert. In every other case the component that fired receives
                     // PermissionDenied, with the permission it needed.
-                    if (bool ? IsEqual.apply(paramString2, "PermissionNeeded") : bool) {
-                        processException(localPermissionException);
+                    if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
+                        processException(permissionException);
                     } else {
-                        PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+                        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     }
                     return false;
                 }
-                catch (Throwable localThrowable)
+                catch (Throwable throwable)
                 {
                     // Any other Throwable is reported through processException as an alert. The
                     // event counts as not handled.
-                    androidLogForm(localThrowable.getMessage());
-                    localThrowable.printStackTrace();
-                    processException(localThrowable);
+                    androidLogForm(throwable.getMessage());
+                    throwable.printStackTrace();
+                    processException(throwable);
                     return false;
                 }
             }
@@ -1202,7 +1201,7 @@ public class timkiem_eng extends Form implements Runnable {
         // The component name is not bound on this screen, so delegation for this component and
         // event is dropped. Later events with the same names are no longer routed here at all. The
         // method then returns false.
-        EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
@@ -1213,30 +1212,30 @@ public class timkiem_eng extends Form implements Runnable {
      * handled as in dispatchEvent, but nothing is returned.
      */
     @Override
-    public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-        SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(paramComponent), "$", paramString}));
-        Object localObject = lookupInFormEnvironment(localSimpleSymbol);
-        if (localObject != Boolean.FALSE) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try
             {
-                Scheme.apply.apply2(localObject, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
-            catch (StopBlocksExecution localStopBlocksExecution) {}
-            catch (PermissionException localPermissionException)
+            catch (StopBlocksExecution stopBlocksExecution) {}
+            catch (PermissionException permissionException)
             {
-                localPermissionException.printStackTrace();
-                boolean bool = this == paramComponent;
-                if (bool ? IsEqual.apply(paramString, "PermissionNeeded") : bool) {
-                    processException(localPermissionException);
+                permissionException.printStackTrace();
+                boolean fromForm = this == component;
+                if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
+                    processException(permissionException);
                 } else {
-                    PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
             }
-            catch (Throwable localThrowable)
+            catch (Throwable throwable)
             {
-                androidLogForm(localThrowable.getMessage());
-                localThrowable.printStackTrace();
-                processException(localThrowable);
+                androidLogForm(throwable.getMessage());
+                throwable.printStackTrace();
+                processException(throwable);
             }
         }
     }
@@ -1247,8 +1246,8 @@ public class timkiem_eng extends Form implements Runnable {
      * Text_Box1$OnTextChanged, tkiem$Click and List_View1$AfterPicking. A null name is passed on
      * as null.
      */
-    public Object lookupHandler(Object paramObject1, Object paramObject2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1460,8 +1459,8 @@ public class timkiem_eng extends Form implements Runnable {
      * The default here is Boolean.FALSE, which is why callers compare results against
      * Boolean.FALSE rather than null.
      */
-    public Object lookupInFormEnvironment(Symbol paramSymbol) {
-        return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     /**
