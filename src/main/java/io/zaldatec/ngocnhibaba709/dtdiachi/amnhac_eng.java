@@ -82,193 +82,193 @@ public class amnhac_eng extends Form implements Runnable {
   public final ModuleMethod $define;
   public final ModuleMethod amnhac_eng$Initialize;
   public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final PairWithPosition Lit18;
-  static final PairWithPosition Lit19;
-  static final PairWithPosition Lit20;
-  static final PairWithPosition Lit21;
-  static final PairWithPosition Lit22;
-  static final PairWithPosition Lit23;
-  static final PairWithPosition Lit24;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit28;
-  static final SimpleSymbol Lit29;
-  static final PairWithPosition Lit30;
-  static final PairWithPosition Lit31;
-  static final PairWithPosition Lit32;
-  static final PairWithPosition Lit33;
-  static final PairWithPosition Lit34;
-  static final PairWithPosition Lit35;
-  static final PairWithPosition Lit36;
-  static final PairWithPosition Lit37;
-  static final PairWithPosition Lit38;
-  static final PairWithPosition Lit39;
-  static final PairWithPosition Lit40;
-  static final PairWithPosition Lit41;
-  static final PairWithPosition Lit42;
-  static final SimpleSymbol Lit43;
-  static final PairWithPosition Lit44;
-  static final PairWithPosition Lit45;
-  static final SimpleSymbol Lit46;
-  static final PairWithPosition Lit47;
-  static final SimpleSymbol Lit48;
-  static final PairWithPosition Lit49;
-  static final SimpleSymbol Lit50;
-  static final FString Lit51;
-  static final SimpleSymbol Lit52;
-  static final FString Lit53;
-  static final FString Lit54;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit57;
-  static final FString Lit58;
-  static final FString Lit59;
-  static final SimpleSymbol Lit60;
-  static final FString Lit61;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit64;
-  static final PairWithPosition Lit65;
-  static final IntNum Lit66;
-  static final PairWithPosition Lit67;
-  static final IntNum Lit68;
-  static final PairWithPosition Lit69;
-  static final IntNum Lit70;
-  static final PairWithPosition Lit71;
-  static final IntNum Lit72;
-  static final PairWithPosition Lit73;
-  static final IntNum Lit74;
-  static final PairWithPosition Lit75;
-  static final IntNum Lit76;
-  static final PairWithPosition Lit77;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
-  static final IntNum Lit83;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit90;
+  static final SimpleSymbol SIDE_MENU_ON_MENU_ITEM_CLICK;
+  static final SimpleSymbol ANY;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol GET_SIMPLE_NAME;
+  static final SimpleSymbol ON_MENU_ITEM_CLICK;
+  static final SimpleSymbol TEXT;
+  static final PairWithPosition CLICK_URL_TYPES_WHERE_THE_NORTHEAST_ARC;
+  static final PairWithPosition CLICK_JOIN_TYPES_WHERE_THE_NORTHEAST_ARC;
+  static final PairWithPosition CLICK_LOAD_TYPES_WHERE_THE_NORTHEAST_ARC;
+  static final PairWithPosition CLICK_EQ_TYPES_WHERE_THE_NORTHEAST_ARC;
+  static final PairWithPosition CLICK_URL_TYPES_FOURTH_WAR_ZONE;
+  static final PairWithPosition CLICK_JOIN_TYPES_FOURTH_WAR_ZONE;
+  static final PairWithPosition CLICK_LOAD_TYPES_FOURTH_WAR_ZONE;
+  static final PairWithPosition CLICK_EQ_TYPES_FOURTH_WAR_ZONE;
+  static final PairWithPosition CLICK_URL_TYPES_DEAR_MOTHERLAND_DONG_TRIEU;
+  static final PairWithPosition CLICK_JOIN_TYPES_DEAR_MOTHERLAND_DONG_TRIEU;
+  static final PairWithPosition CLICK_INSTANT_LOAD_TYPES_DEAR_MOTHERLAND_DONG_TRIEU;
+  static final SimpleSymbol INSTANT_LOAD;
+  static final PairWithPosition CLICK_EQ_TYPES_DEAR_MOTHERLAND_DONG_TRIEU;
+  static final PairWithPosition CLICK_URL_TYPES_DONG_TRIEU_MY_HOMETOWN;
+  static final PairWithPosition CLICK_JOIN_TYPES_DONG_TRIEU_MY_HOMETOWN;
+  static final PairWithPosition CLICK_LOAD_TYPES_DONG_TRIEU_MY_HOMETOWN;
+  static final PairWithPosition CLICK_EQ_TYPES_DONG_TRIEU_MY_HOMETOWN;
+  static final PairWithPosition CLICK_URL_TYPES_TRACES_OF_NGOA_VAN;
+  static final PairWithPosition CLICK_JOIN_TYPES_TRACES_OF_NGOA_VAN;
+  static final PairWithPosition CLICK_LOAD_TYPES_TRACES_OF_NGOA_VAN;
+  static final PairWithPosition CLICK_EQ_TYPES_TRACES_OF_NGOA_VAN;
+  static final PairWithPosition CLICK_URL_TYPES_MY_HOMETOWN_ARC;
+  static final PairWithPosition CLICK_JOIN_TYPES_MY_HOMETOWN_ARC;
+  static final PairWithPosition CLICK_LOAD_TYPES_MY_HOMETOWN_ARC;
+  static final PairWithPosition CLICK_EQ_TYPES_MY_HOMETOWN_ARC;
+  static final SimpleSymbol ENTER_FULLSCREEN;
+  static final PairWithPosition CLICK_URL_TYPES_FOURTH_SONG;
+  static final PairWithPosition CLICK_JOIN_TYPES_FOURTH_SONG;
+  static final SimpleSymbol GO_TO_URL;
+  static final PairWithPosition CLICK_LOAD_TYPES_FOURTH_SONG;
+  static final SimpleSymbol LOAD;
+  static final PairWithPosition CLICK_EQ_TYPES_FOURTH_SONG;
+  static final SimpleSymbol TITLE_VAR;
+  static final FString SIDE_MENU_TYPE;
+  static final SimpleSymbol HEADER_PICTURE;
+  static final FString SIDE_MENU_TYPE_REPL;
+  static final FString WEB_VIEWER_TYPE;
+  static final SimpleSymbol BOOLEAN;
+  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol WEB_VIEWER1;
+  static final FString WEB_VIEWER_TYPE_REPL;
+  static final FString YOUTUBE_PLAYER_TYPE;
+  static final SimpleSymbol YOUTUBE_PLAYER1;
+  static final FString YOUTUBE_PLAYER_TYPE_REPL;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol INITIALIZE_HANDLER;
+  static final SimpleSymbol NUMBER;
+  static final PairWithPosition ADD_ITEM_TYPES_WHERE_THE_NORTHEAST_ARC;
+  static final IntNum INDEX_7;
+  static final PairWithPosition ADD_ITEM_TYPES_FOURTH_WAR_ZONE;
+  static final IntNum INDEX_6;
+  static final PairWithPosition ADD_ITEM_TYPES_DEAR_MOTHERLAND_DONG_TRIEU;
+  static final IntNum INDEX_5;
+  static final PairWithPosition ADD_ITEM_TYPES_DONG_TRIEU_MY_HOMETOWN;
+  static final IntNum INDEX_4;
+  static final PairWithPosition ADD_ITEM_TYPES_TRACES_OF_NGOA_VAN;
+  static final IntNum INDEX_3;
+  static final PairWithPosition ADD_ITEM_TYPES_MY_HOMETOWN_ARC;
+  static final IntNum INDEX_2;
+  static final PairWithPosition ADD_ITEM_TYPES_FOURTH_SONG;
+  static final IntNum INDEX_1;
+  static final SimpleSymbol ADD_ITEM;
+  static final SimpleSymbol SIDE_MENU_LAYOUT1;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT;
+  static final IntNum MIN_SDK_VALUE;
+  static final SimpleSymbol MIN_SDK;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol APP_ID;
+  static final SimpleSymbol G_NAME;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_NAME;
   
   static  {
     try {
-    Lit0 = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick")).readResolve();
-    Lit1 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-    Lit2 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-    Lit3 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-    Lit4 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-    Lit5 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-    Lit6 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-    Lit7 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-    Lit8 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-    Lit9 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-    Lit10 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-    Lit11 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-    Lit12 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-    Lit13 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-    Lit14 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-    Lit15 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-    Lit16 = (SimpleSymbol)(new SimpleSymbol("OnMenuItemClick")).readResolve();
+    SIDE_MENU_ON_MENU_ITEM_CLICK = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick")).readResolve();
+    ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+    LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+    DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+    DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+    SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+    ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+    ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+    ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+    ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+    ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+    IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+    LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+    ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+    ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+    GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+    ON_MENU_ITEM_CLICK = (SimpleSymbol)(new SimpleSymbol("OnMenuItemClick")).readResolve();
     SimpleSymbol textSymbol;
-    Lit17 = textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-    Lit18 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 167433);
-    Lit19 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 167416), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 167410);
-    Lit20 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 167237);
-    Lit21 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 167104), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 167099);
-    Lit22 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166893);
-    Lit23 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166876), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166870);
-    Lit24 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166710);
-    Lit25 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166577), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166572);
-    Lit26 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166374);
-    Lit27 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166357), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166351);
-    Lit28 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166191);
-    Lit29 = (SimpleSymbol)(new SimpleSymbol("InstantLoad")).readResolve();
-    Lit30 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166051), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166046);
-    Lit31 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165837);
-    Lit32 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165820), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165814);
-    Lit33 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165654);
-    Lit34 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165521), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165516);
-    Lit35 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165311);
-    Lit36 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165294), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165288);
-    Lit37 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165119);
-    Lit38 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164986), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164981);
-    Lit39 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164780);
-    Lit40 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164763), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164757);
-    Lit41 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164597);
-    Lit42 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164464), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164459);
-    Lit43 = (SimpleSymbol)(new SimpleSymbol("EnterFullscreen")).readResolve();
-    Lit44 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164261);
-    Lit45 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164244), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164238);
-    Lit46 = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
-    Lit47 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164079);
-    Lit48 = (SimpleSymbol)(new SimpleSymbol("Load")).readResolve();
-    Lit49 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 163946), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 163941);
-    Lit50 = (SimpleSymbol)(new SimpleSymbol("$title")).readResolve();
-    Lit51 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-    Lit52 = (SimpleSymbol)(new SimpleSymbol("HeaderPicture")).readResolve();
-    Lit53 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-    Lit54 = new FString("com.google.appinventor.components.runtime.WebViewer");
-    Lit55 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-    Lit56 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-    Lit57 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
-    Lit58 = new FString("com.google.appinventor.components.runtime.WebViewer");
-    Lit59 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
-    Lit60 = (SimpleSymbol)(new SimpleSymbol("Youtube_Player1")).readResolve();
-    Lit61 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
-    Lit62 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-    Lit63 = (SimpleSymbol)(new SimpleSymbol("amnhac_eng$Initialize")).readResolve();
+    TEXT = textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+    CLICK_URL_TYPES_WHERE_THE_NORTHEAST_ARC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 167433);
+    CLICK_JOIN_TYPES_WHERE_THE_NORTHEAST_ARC = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 167416), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 167410);
+    CLICK_LOAD_TYPES_WHERE_THE_NORTHEAST_ARC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 167237);
+    CLICK_EQ_TYPES_WHERE_THE_NORTHEAST_ARC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 167104), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 167099);
+    CLICK_URL_TYPES_FOURTH_WAR_ZONE = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166893);
+    CLICK_JOIN_TYPES_FOURTH_WAR_ZONE = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166876), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166870);
+    CLICK_LOAD_TYPES_FOURTH_WAR_ZONE = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166710);
+    CLICK_EQ_TYPES_FOURTH_WAR_ZONE = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166577), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166572);
+    CLICK_URL_TYPES_DEAR_MOTHERLAND_DONG_TRIEU = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166374);
+    CLICK_JOIN_TYPES_DEAR_MOTHERLAND_DONG_TRIEU = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166357), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166351);
+    CLICK_INSTANT_LOAD_TYPES_DEAR_MOTHERLAND_DONG_TRIEU = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166191);
+    INSTANT_LOAD = (SimpleSymbol)(new SimpleSymbol("InstantLoad")).readResolve();
+    CLICK_EQ_TYPES_DEAR_MOTHERLAND_DONG_TRIEU = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166051), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 166046);
+    CLICK_URL_TYPES_DONG_TRIEU_MY_HOMETOWN = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165837);
+    CLICK_JOIN_TYPES_DONG_TRIEU_MY_HOMETOWN = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165820), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165814);
+    CLICK_LOAD_TYPES_DONG_TRIEU_MY_HOMETOWN = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165654);
+    CLICK_EQ_TYPES_DONG_TRIEU_MY_HOMETOWN = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165521), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165516);
+    CLICK_URL_TYPES_TRACES_OF_NGOA_VAN = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165311);
+    CLICK_JOIN_TYPES_TRACES_OF_NGOA_VAN = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165294), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165288);
+    CLICK_LOAD_TYPES_TRACES_OF_NGOA_VAN = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 165119);
+    CLICK_EQ_TYPES_TRACES_OF_NGOA_VAN = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164986), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164981);
+    CLICK_URL_TYPES_MY_HOMETOWN_ARC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164780);
+    CLICK_JOIN_TYPES_MY_HOMETOWN_ARC = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164763), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164757);
+    CLICK_LOAD_TYPES_MY_HOMETOWN_ARC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164597);
+    CLICK_EQ_TYPES_MY_HOMETOWN_ARC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164464), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164459);
+    ENTER_FULLSCREEN = (SimpleSymbol)(new SimpleSymbol("EnterFullscreen")).readResolve();
+    CLICK_URL_TYPES_FOURTH_SONG = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164261);
+    CLICK_JOIN_TYPES_FOURTH_SONG = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164244), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164238);
+    GO_TO_URL = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
+    CLICK_LOAD_TYPES_FOURTH_SONG = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 164079);
+    LOAD = (SimpleSymbol)(new SimpleSymbol("Load")).readResolve();
+    CLICK_EQ_TYPES_FOURTH_SONG = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 163946), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 163941);
+    TITLE_VAR = (SimpleSymbol)(new SimpleSymbol("$title")).readResolve();
+    SIDE_MENU_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+    HEADER_PICTURE = (SimpleSymbol)(new SimpleSymbol("HeaderPicture")).readResolve();
+    SIDE_MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+    WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+    BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+    VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+    WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
+    WEB_VIEWER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+    YOUTUBE_PLAYER_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
+    YOUTUBE_PLAYER1 = (SimpleSymbol)(new SimpleSymbol("Youtube_Player1")).readResolve();
+    YOUTUBE_PLAYER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
+    INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+    INITIALIZE_HANDLER = (SimpleSymbol)(new SimpleSymbol("amnhac_eng$Initialize")).readResolve();
     SimpleSymbol numberSymbol;
-    Lit64 = numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-    Lit65 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(Lit55, PairWithPosition.make(Lit55, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78833), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78825), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78817), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78812), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78806);
-    Lit66 = IntNum.make(7);
-    Lit67 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(Lit55, PairWithPosition.make(Lit55, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78684), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78676), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78668), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78663), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78657);
-    Lit68 = IntNum.make(6);
-    Lit69 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(Lit55, PairWithPosition.make(Lit55, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78543), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78535), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78527), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78522), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78516);
-    Lit70 = IntNum.make(5);
-    Lit71 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(Lit55, PairWithPosition.make(Lit55, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78391), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78383), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78375), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78370), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78364);
-    Lit72 = IntNum.make(4);
-    Lit73 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(Lit55, PairWithPosition.make(Lit55, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78243), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78235), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78227), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78222), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78216);
-    Lit74 = IntNum.make(3);
-    Lit75 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(Lit55, PairWithPosition.make(Lit55, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78099), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78091), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78083), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78078), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78072);
-    Lit76 = IntNum.make(2);
-    Lit77 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(Lit55, PairWithPosition.make(Lit55, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 77958), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 77950), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 77942), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 77937), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 77931);
-    Lit78 = IntNum.make(1);
-    Lit79 = (SimpleSymbol)(new SimpleSymbol("AddItem")).readResolve();
-    Lit80 = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1")).readResolve();
-    Lit81 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-    Lit82 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-    Lit83 = IntNum.make(26);
-    Lit84 = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
-    Lit85 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-    Lit86 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-    Lit87 = (SimpleSymbol)(new SimpleSymbol("g$name")).readResolve();
-    Lit88 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-    Lit89 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-    Lit90 = (SimpleSymbol)(new SimpleSymbol("amnhac_eng")).readResolve();
+    NUMBER = numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+    ADD_ITEM_TYPES_WHERE_THE_NORTHEAST_ARC = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78833), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78825), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78817), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78812), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78806);
+    INDEX_7 = IntNum.make(7);
+    ADD_ITEM_TYPES_FOURTH_WAR_ZONE = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78684), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78676), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78668), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78663), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78657);
+    INDEX_6 = IntNum.make(6);
+    ADD_ITEM_TYPES_DEAR_MOTHERLAND_DONG_TRIEU = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78543), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78535), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78527), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78522), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78516);
+    INDEX_5 = IntNum.make(5);
+    ADD_ITEM_TYPES_DONG_TRIEU_MY_HOMETOWN = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78391), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78383), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78375), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78370), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78364);
+    INDEX_4 = IntNum.make(4);
+    ADD_ITEM_TYPES_TRACES_OF_NGOA_VAN = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78243), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78235), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78227), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78222), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78216);
+    INDEX_3 = IntNum.make(3);
+    ADD_ITEM_TYPES_MY_HOMETOWN_ARC = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78099), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78091), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78083), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78078), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 78072);
+    INDEX_2 = IntNum.make(2);
+    ADD_ITEM_TYPES_FOURTH_SONG = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(BOOLEAN, PairWithPosition.make(BOOLEAN, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 77958), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 77950), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 77942), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 77937), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/amnhac_eng.yail", 77931);
+    INDEX_1 = IntNum.make(1);
+    ADD_ITEM = (SimpleSymbol)(new SimpleSymbol("AddItem")).readResolve();
+    SIDE_MENU_LAYOUT1 = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1")).readResolve();
+    TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+    RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
+    MIN_SDK_VALUE = IntNum.make(26);
+    MIN_SDK = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
+    APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+    APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
+    G_NAME = (SimpleSymbol)(new SimpleSymbol("g$name")).readResolve();
+    THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+    GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+    FORM_NAME = (SimpleSymbol)(new SimpleSymbol("amnhac_eng")).readResolve();
     // The thunks stay null until a constructor runs. run() queues them, so an instance must be
     // constructed before it runs.
     nullValueThunk = null;
@@ -289,23 +289,23 @@ public class amnhac_eng extends Form implements Runnable {
     frame.$main = this;
     // The last argument packs the arity as min | (max << 12). For example, 4097 = 1 | (1 << 12)
     // means exactly one argument, 8194 exactly two, 16388 exactly four, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit15, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit14, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit13, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 1 | (2 << 12) allows one or two arguments, matching the two lookupInFormEnvironment
     // overloads; with one argument the default is FALSE.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit12, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit11, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit10, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit9, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit8, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit7, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit6, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Lit5, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit4, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit3, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit2, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8400624207409275363.scm:620");
     // These static thunks are overwritten by every construction, so they refer to the frame of the
@@ -314,12 +314,12 @@ public class amnhac_eng extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     assetBaseThunk = new ModuleMethod(frame, 19, null, 0);
     setupThunk = new ModuleMethod(frame, 20, null, 0);
-    this.amnhac_eng$Initialize = new ModuleMethod(frame, 21, Lit63, 0);
+    this.amnhac_eng$Initialize = new ModuleMethod(frame, 21, INITIALIZE_HANDLER, 0);
     webViewerCreateThunk = new ModuleMethod(frame, 22, null, 0);
     webViewerAddThunk = new ModuleMethod(frame, 23, null, 0);
     sideMenuCreateThunk = new ModuleMethod(frame, 24, null, 0);
     sideMenuAddThunk = new ModuleMethod(frame, 25, null, 0);
-    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 26, Lit0, 4097);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 26, SIDE_MENU_ON_MENU_ITEM_CLICK, 4097);
   }
   
   /**
@@ -330,15 +330,15 @@ public class amnhac_eng extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit90));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit90);
+    nameParts[0] = misc.symbol$To$String(FORM_NAME);
     nameParts[1] = "-global-vars";
     FString globalEnvironmentName;
     // The two environments are named after the form: "amnhac_eng" and "amnhac_eng-global-vars".
     this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(nameParts)) == null ? null : globalEnvironmentName.toString());
     amnhac_eng = null;
-    this.form$Mnname$Mnsymbol = Lit90;
+    this.form$Mnname$Mnsymbol = FORM_NAME;
     // The queues start empty on every run. Entries are consed at the front and stay newest first
     // until $define reverses them.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -347,67 +347,67 @@ public class amnhac_eng extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit87, "file:///android_asset/"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME, "file:///android_asset/"), $result);
     } else {
       // Only the thunk is queued here; the value of g$name is computed in $define, after the
       // components exist.
-      addToGlobalVars(Lit87, assetBaseThunk);
+      addToGlobalVars(G_NAME, assetBaseThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These five properties must stay in step with setUpAppProperties, which the compiled path
       // applies later.
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit86, "YOUR_APP_ID", Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit85, "diachidt", Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit84, Lit83, Lit64);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit82, "none", Lit17);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit90, Lit81, "Music", Lit17), $result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "diachidt", TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Music", TEXT), $result);
     } else {
       // The app properties are wrapped in a Promise and forced once in $define, after all
       // components are created.
       addToFormDoAfterCreation(new Promise(setupThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit63, this.amnhac_eng$Initialize);
+      runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, this.amnhac_eng$Initialize);
     } else {
-      addToFormEnvironment(Lit63, this.amnhac_eng$Initialize);
+      addToFormEnvironment(INITIALIZE_HANDLER, this.amnhac_eng$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "amnhac_eng", "Initialize");
     } else {
-      addToEvents(Lit90, Lit62);
+      addToEvents(FORM_NAME, INITIALIZE);
     } 
     // The field is cleared here; $define fills it through SlotSet once the component is created.
     this.Youtube_Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit61, Lit60, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, YOUTUBE_PLAYER_TYPE_REPL, YOUTUBE_PLAYER1, Boolean.FALSE), $result);
     } else {
       // FALSE in the thunk slot means $define runs no property thunk for the player.
-      addToComponents(Lit90, Lit59, Lit60, Boolean.FALSE);
+      addToComponents(FORM_NAME, YOUTUBE_PLAYER_TYPE, YOUTUBE_PLAYER1, Boolean.FALSE);
     } 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit58, Lit57, webViewerCreateThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_TYPE_REPL, WEB_VIEWER1, webViewerCreateThunk), $result);
     } else {
       // The REPL and compiled paths hand different thunks for the same component.
-      addToComponents(Lit90, Lit54, Lit57, webViewerAddThunk);
+      addToComponents(FORM_NAME, WEB_VIEWER_TYPE, WEB_VIEWER1, webViewerAddThunk);
     } 
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit53, Lit80, sideMenuCreateThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDE_MENU_TYPE_REPL, SIDE_MENU_LAYOUT1, sideMenuCreateThunk), $result);
     } else {
-      addToComponents(Lit90, Lit51, Lit80, sideMenuAddThunk);
+      addToComponents(FORM_NAME, SIDE_MENU_TYPE, SIDE_MENU_LAYOUT1, sideMenuAddThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the symbol Side_Menu_Layout1$OnMenuItemClick, and lookupHandler
       // finds it by that symbol.
-      runtime.addToCurrentFormEnvironment(Lit0, this.Side_Menu_Layout1$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK, this.Side_Menu_Layout1$OnMenuItemClick);
     } else {
-      addToFormEnvironment(Lit0, this.Side_Menu_Layout1$OnMenuItemClick);
+      addToFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK, this.Side_Menu_Layout1$OnMenuItemClick);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
-      addToEvents(Lit80, Lit16);
+      addToEvents(SIDE_MENU_LAYOUT1, ON_MENU_ITEM_CLICK);
     } 
     runtime.initRuntime();
   }
@@ -424,11 +424,11 @@ public class amnhac_eng extends Form implements Runnable {
    * number.
    */
   static Object setUpAppProperties() {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit86, "YOUR_APP_ID", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit85, "diachidt", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit84, Lit83, Lit64);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit82, "none", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit81, "Music", Lit17);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "diachidt", TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Music", TEXT);
   }
   
   /**
@@ -439,66 +439,66 @@ public class amnhac_eng extends Form implements Runnable {
     // The current form is set before any component call, so that component names are resolved
     // against this form.
     runtime.setThisForm();
-    SimpleSymbol menuLayout1 = Lit80;
-    SimpleSymbol addItem1 = Lit79;
+    SimpleSymbol menuLayout1 = SIDE_MENU_LAYOUT1;
+    SimpleSymbol addItem1 = ADD_ITEM;
     Pair itemArgs1;
     // LList.chain4 appends four items after the title, so each AddItem call receives five
-    // arguments: the title, "", TRUE, FALSE and a number. Lit77 types them as text, text, boolean,
+    // arguments: the title, "", TRUE, FALSE and a number. ADD_ITEM_TYPES_FOURTH_SONG types them as text, text, boolean,
     // boolean, number in that order.
-    LList.chain4(itemArgs1 = LList.list1("Fourth song"), "", Boolean.TRUE, Boolean.FALSE, Lit78);
-    runtime.callComponentMethod(menuLayout1, addItem1, itemArgs1, Lit77);
-    SimpleSymbol menuLayout2 = Lit80;
-    SimpleSymbol addItem2 = Lit79;
+    LList.chain4(itemArgs1 = LList.list1("Fourth song"), "", Boolean.TRUE, Boolean.FALSE, INDEX_1);
+    runtime.callComponentMethod(menuLayout1, addItem1, itemArgs1, ADD_ITEM_TYPES_FOURTH_SONG);
+    SimpleSymbol menuLayout2 = SIDE_MENU_LAYOUT1;
+    SimpleSymbol addItem2 = ADD_ITEM;
     Pair itemArgs2;
-    LList.chain4(itemArgs2 = LList.list1("My hometown arc"), "", Boolean.TRUE, Boolean.FALSE, Lit76);
-    runtime.callComponentMethod(menuLayout2, addItem2, itemArgs2, Lit75);
-    SimpleSymbol menuLayout3 = Lit80;
-    SimpleSymbol addItem3 = Lit79;
+    LList.chain4(itemArgs2 = LList.list1("My hometown arc"), "", Boolean.TRUE, Boolean.FALSE, INDEX_2);
+    runtime.callComponentMethod(menuLayout2, addItem2, itemArgs2, ADD_ITEM_TYPES_MY_HOMETOWN_ARC);
+    SimpleSymbol menuLayout3 = SIDE_MENU_LAYOUT1;
+    SimpleSymbol addItem3 = ADD_ITEM;
     Pair itemArgs3;
-    LList.chain4(itemArgs3 = LList.list1("traces of Ngoa Van"), "", Boolean.TRUE, Boolean.FALSE, Lit74);
-    runtime.callComponentMethod(menuLayout3, addItem3, itemArgs3, Lit73);
-    SimpleSymbol menuLayout4 = Lit80;
-    SimpleSymbol addItem4 = Lit79;
+    LList.chain4(itemArgs3 = LList.list1("traces of Ngoa Van"), "", Boolean.TRUE, Boolean.FALSE, INDEX_3);
+    runtime.callComponentMethod(menuLayout3, addItem3, itemArgs3, ADD_ITEM_TYPES_TRACES_OF_NGOA_VAN);
+    SimpleSymbol menuLayout4 = SIDE_MENU_LAYOUT1;
+    SimpleSymbol addItem4 = ADD_ITEM;
     Pair itemArgs4;
-    LList.chain4(itemArgs4 = LList.list1("Dong Trieu my hometown"), "", Boolean.TRUE, Boolean.FALSE, Lit72);
-    runtime.callComponentMethod(menuLayout4, addItem4, itemArgs4, Lit71);
-    SimpleSymbol menuLayout5 = Lit80;
-    SimpleSymbol addItem5 = Lit79;
+    LList.chain4(itemArgs4 = LList.list1("Dong Trieu my hometown"), "", Boolean.TRUE, Boolean.FALSE, INDEX_4);
+    runtime.callComponentMethod(menuLayout4, addItem4, itemArgs4, ADD_ITEM_TYPES_DONG_TRIEU_MY_HOMETOWN);
+    SimpleSymbol menuLayout5 = SIDE_MENU_LAYOUT1;
+    SimpleSymbol addItem5 = ADD_ITEM;
     Pair itemArgs5;
-    LList.chain4(itemArgs5 = LList.list1("Dear motherland Dong Trieu"), "", Boolean.TRUE, Boolean.FALSE, Lit70);
-    runtime.callComponentMethod(menuLayout5, addItem5, itemArgs5, Lit69);
-    SimpleSymbol menuLayout6 = Lit80;
-    SimpleSymbol addItem6 = Lit79;
+    LList.chain4(itemArgs5 = LList.list1("Dear motherland Dong Trieu"), "", Boolean.TRUE, Boolean.FALSE, INDEX_5);
+    runtime.callComponentMethod(menuLayout5, addItem5, itemArgs5, ADD_ITEM_TYPES_DEAR_MOTHERLAND_DONG_TRIEU);
+    SimpleSymbol menuLayout6 = SIDE_MENU_LAYOUT1;
+    SimpleSymbol addItem6 = ADD_ITEM;
     Pair itemArgs6;
-    LList.chain4(itemArgs6 = LList.list1("Fourth War Zone"), "", Boolean.TRUE, Boolean.FALSE, Lit68);
-    runtime.callComponentMethod(menuLayout6, addItem6, itemArgs6, Lit67);
-    SimpleSymbol menuLayout7 = Lit80;
-    SimpleSymbol addItem7 = Lit79;
+    LList.chain4(itemArgs6 = LList.list1("Fourth War Zone"), "", Boolean.TRUE, Boolean.FALSE, INDEX_6);
+    runtime.callComponentMethod(menuLayout6, addItem6, itemArgs6, ADD_ITEM_TYPES_FOURTH_WAR_ZONE);
+    SimpleSymbol menuLayout7 = SIDE_MENU_LAYOUT1;
+    SimpleSymbol addItem7 = ADD_ITEM;
     Pair itemArgs7;
-    LList.chain4(itemArgs7 = LList.list1("Where the Northeast arc"), "", Boolean.TRUE, Boolean.FALSE, Lit66);
-    return runtime.callComponentMethod(menuLayout7, addItem7, itemArgs7, Lit65);
+    LList.chain4(itemArgs7 = LList.list1("Where the Northeast arc"), "", Boolean.TRUE, Boolean.FALSE, INDEX_7);
+    return runtime.callComponentMethod(menuLayout7, addItem7, itemArgs7, ADD_ITEM_TYPES_WHERE_THE_NORTHEAST_ARC);
   }
   
   /**
    * Sets Visible on Web_Viewer1 to false, coerced as a boolean.
    */
   static Object hideWebViewer() {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit56, Boolean.FALSE, Lit55);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
   
   static Object hideWebViewerAgain() {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit56, Boolean.FALSE, Lit55);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
   
   /**
    * Sets HeaderPicture on the side menu to a file name, coerced as text.
    */
   static Object setSideMenuHeader() {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit52, "amnhac_eng.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "amnhac_eng.png", TEXT);
   }
   
   static Object setSideMenuHeaderAgain() {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit52, "amnhac_eng.png", Lit17);
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "amnhac_eng.png", TEXT);
   }
   
   static Object nullValue() {
@@ -518,71 +518,71 @@ public class amnhac_eng extends Form implements Runnable {
     ModuleMethod equal1 = runtime.yail$Mnequal$Qu;
     Object title1 = title;
     if (title1 instanceof Package)
-      title1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit50), " is not bound in the current context" }), "Unbound Variable"); 
+      title1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable"); 
     // A match loads a video into Youtube_Player1, points Web_Viewer1 at a page under the asset
-    // base, then calls EnterFullscreen on the player, always in that order. Lit49 gives the
+    // base, then calls EnterFullscreen on the player, always in that order. CLICK_EQ_TYPES_FOURTH_SONG gives the
     // argument types and "=" the primitive's display name.
-    if (runtime.callYailPrimitive(equal1, LList.list2(title1, "Fourth song"), Lit49, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit60, Lit48, LList.list1("https://www.youtube.com/watch?v=fGGTYBXyiUs"), Lit47);
-      runtime.callComponentMethod(Lit57, Lit46, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), "de4ca.htm"), Lit45, "join")), Lit44);
-      result = runtime.callComponentMethod(Lit60, Lit43, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(equal1, LList.list2(title1, "Fourth song"), CLICK_EQ_TYPES_FOURTH_SONG, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(YOUTUBE_PLAYER1, LOAD, LList.list1("https://www.youtube.com/watch?v=fGGTYBXyiUs"), CLICK_LOAD_TYPES_FOURTH_SONG);
+      runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "de4ca.htm"), CLICK_JOIN_TYPES_FOURTH_SONG, "join")), CLICK_URL_TYPES_FOURTH_SONG);
+      result = runtime.callComponentMethod(YOUTUBE_PLAYER1, ENTER_FULLSCREEN, LList.Empty, LList.Empty);
     } else {
       ModuleMethod equal2 = runtime.yail$Mnequal$Qu;
       Object title2 = title;
       if (title2 instanceof Package)
-        title2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit50), " is not bound in the current context" }), "Unbound Variable"); 
-      if (runtime.callYailPrimitive(equal2, LList.list2(title2, "My hometown arc"), Lit42, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit60, Lit48, LList.list1("https://www.youtube.com/watch?v=Jw-oGKWk1SM"), Lit41);
-        runtime.callComponentMethod(Lit57, Lit46, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), "dulich.htm"), Lit40, "join")), Lit39);
-        result = runtime.callComponentMethod(Lit60, Lit43, LList.Empty, LList.Empty);
+        title2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable"); 
+      if (runtime.callYailPrimitive(equal2, LList.list2(title2, "My hometown arc"), CLICK_EQ_TYPES_MY_HOMETOWN_ARC, "=") != Boolean.FALSE) {
+        runtime.callComponentMethod(YOUTUBE_PLAYER1, LOAD, LList.list1("https://www.youtube.com/watch?v=Jw-oGKWk1SM"), CLICK_LOAD_TYPES_MY_HOMETOWN_ARC);
+        runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "dulich.htm"), CLICK_JOIN_TYPES_MY_HOMETOWN_ARC, "join")), CLICK_URL_TYPES_MY_HOMETOWN_ARC);
+        result = runtime.callComponentMethod(YOUTUBE_PLAYER1, ENTER_FULLSCREEN, LList.Empty, LList.Empty);
       } else {
         ModuleMethod equal3 = runtime.yail$Mnequal$Qu;
         Object title3 = title;
         if (title3 instanceof Package)
-          title3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit50), " is not bound in the current context" }), "Unbound Variable"); 
-        if (runtime.callYailPrimitive(equal3, LList.list2(title3, "traces of Ngoa Van"), Lit38, "=") != Boolean.FALSE) {
-          runtime.callComponentMethod(Lit60, Lit48, LList.list1("https://www.youtube.com/watch?v=R2PfpQsmHXU"), Lit37);
-          runtime.callComponentMethod(Lit57, Lit46, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), "dautichngoavan.html"), Lit36, "join")), Lit35);
-          result = runtime.callComponentMethod(Lit60, Lit43, LList.Empty, LList.Empty);
+          title3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable"); 
+        if (runtime.callYailPrimitive(equal3, LList.list2(title3, "traces of Ngoa Van"), CLICK_EQ_TYPES_TRACES_OF_NGOA_VAN, "=") != Boolean.FALSE) {
+          runtime.callComponentMethod(YOUTUBE_PLAYER1, LOAD, LList.list1("https://www.youtube.com/watch?v=R2PfpQsmHXU"), CLICK_LOAD_TYPES_TRACES_OF_NGOA_VAN);
+          runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "dautichngoavan.html"), CLICK_JOIN_TYPES_TRACES_OF_NGOA_VAN, "join")), CLICK_URL_TYPES_TRACES_OF_NGOA_VAN);
+          result = runtime.callComponentMethod(YOUTUBE_PLAYER1, ENTER_FULLSCREEN, LList.Empty, LList.Empty);
         } else {
           ModuleMethod equal4 = runtime.yail$Mnequal$Qu;
           Object title4 = title;
           if (title4 instanceof Package)
-            title4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit50), " is not bound in the current context" }), "Unbound Variable"); 
-          if (runtime.callYailPrimitive(equal4, LList.list2(title4, "Dong Trieu my hometown"), Lit34, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit60, Lit48, LList.list1("https://www.youtube.com/watch?v=wiFBkZIib4g"), Lit33);
+            title4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable"); 
+          if (runtime.callYailPrimitive(equal4, LList.list2(title4, "Dong Trieu my hometown"), CLICK_EQ_TYPES_DONG_TRIEU_MY_HOMETOWN, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(YOUTUBE_PLAYER1, LOAD, LList.list1("https://www.youtube.com/watch?v=wiFBkZIib4g"), CLICK_LOAD_TYPES_DONG_TRIEU_MY_HOMETOWN);
             // Three titles open the same dulich.htm page, so changing one branch's page name does
             // not affect the others.
-            runtime.callComponentMethod(Lit57, Lit46, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), "dulich.htm"), Lit32, "join")), Lit31);
-            result = runtime.callComponentMethod(Lit60, Lit43, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "dulich.htm"), CLICK_JOIN_TYPES_DONG_TRIEU_MY_HOMETOWN, "join")), CLICK_URL_TYPES_DONG_TRIEU_MY_HOMETOWN);
+            result = runtime.callComponentMethod(YOUTUBE_PLAYER1, ENTER_FULLSCREEN, LList.Empty, LList.Empty);
           } else {
             ModuleMethod equal5 = runtime.yail$Mnequal$Qu;
             Object title5 = title;
             if (title5 instanceof Package)
-              title5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit50), " is not bound in the current context" }), "Unbound Variable"); 
-            if (runtime.callYailPrimitive(equal5, LList.list2(title5, "Dear motherland Dong Trieu"), Lit30, "=") != Boolean.FALSE) {
+              title5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable"); 
+            if (runtime.callYailPrimitive(equal5, LList.list2(title5, "Dear motherland Dong Trieu"), CLICK_EQ_TYPES_DEAR_MOTHERLAND_DONG_TRIEU, "=") != Boolean.FALSE) {
               // This branch calls InstantLoad on the player, while the other six call Load.
-              runtime.callComponentMethod(Lit60, Lit29, LList.list1("https://www.youtube.com/watch?v=lRECUcwdFTo"), Lit28);
-              runtime.callComponentMethod(Lit57, Lit46, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), "dulich.htm"), Lit27, "join")), Lit26);
-              result = runtime.callComponentMethod(Lit60, Lit43, LList.Empty, LList.Empty);
+              runtime.callComponentMethod(YOUTUBE_PLAYER1, INSTANT_LOAD, LList.list1("https://www.youtube.com/watch?v=lRECUcwdFTo"), CLICK_INSTANT_LOAD_TYPES_DEAR_MOTHERLAND_DONG_TRIEU);
+              runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "dulich.htm"), CLICK_JOIN_TYPES_DEAR_MOTHERLAND_DONG_TRIEU, "join")), CLICK_URL_TYPES_DEAR_MOTHERLAND_DONG_TRIEU);
+              result = runtime.callComponentMethod(YOUTUBE_PLAYER1, ENTER_FULLSCREEN, LList.Empty, LList.Empty);
             } else {
               ModuleMethod equal6 = runtime.yail$Mnequal$Qu;
               Object title6 = title;
               if (title6 instanceof Package)
-                title6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit50), " is not bound in the current context" }), "Unbound Variable"); 
-              if (runtime.callYailPrimitive(equal6, LList.list2(title6, "Fourth War Zone"), Lit25, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit60, Lit48, LList.list1("https://www.youtube.com/watch?v=DZ8rX9fEurY"), Lit24);
-                runtime.callComponentMethod(Lit57, Lit46, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), "dulich.htm"), Lit23, "join")), Lit22);
-                result = runtime.callComponentMethod(Lit60, Lit43, LList.Empty, LList.Empty);
+                title6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable"); 
+              if (runtime.callYailPrimitive(equal6, LList.list2(title6, "Fourth War Zone"), CLICK_EQ_TYPES_FOURTH_WAR_ZONE, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(YOUTUBE_PLAYER1, LOAD, LList.list1("https://www.youtube.com/watch?v=DZ8rX9fEurY"), CLICK_LOAD_TYPES_FOURTH_WAR_ZONE);
+                runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "dulich.htm"), CLICK_JOIN_TYPES_FOURTH_WAR_ZONE, "join")), CLICK_URL_TYPES_FOURTH_WAR_ZONE);
+                result = runtime.callComponentMethod(YOUTUBE_PLAYER1, ENTER_FULLSCREEN, LList.Empty, LList.Empty);
               } else {
                 ModuleMethod equal7 = runtime.yail$Mnequal$Qu;
                 Object title7 = title;
                 if (title7 instanceof Package)
-                  title7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit50), " is not bound in the current context" }), "Unbound Variable"); 
-                if (runtime.callYailPrimitive(equal7, LList.list2(title7, "Where the Northeast arc"), Lit21, "=") != Boolean.FALSE) {
-                  runtime.callComponentMethod(Lit60, Lit48, LList.list1("https://www.youtube.com/watch?v=0xOn173KOV8"), Lit20);
-                  runtime.callComponentMethod(Lit57, Lit46, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), "noivongcungdongbac.html"), Lit19, "join")), Lit18);
-                  result = runtime.callComponentMethod(Lit60, Lit43, LList.Empty, LList.Empty);
+                  title7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable"); 
+                if (runtime.callYailPrimitive(equal7, LList.list2(title7, "Where the Northeast arc"), CLICK_EQ_TYPES_WHERE_THE_NORTHEAST_ARC, "=") != Boolean.FALSE) {
+                  runtime.callComponentMethod(YOUTUBE_PLAYER1, LOAD, LList.list1("https://www.youtube.com/watch?v=0xOn173KOV8"), CLICK_LOAD_TYPES_WHERE_THE_NORTHEAST_ARC);
+                  runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "noivongcungdongbac.html"), CLICK_JOIN_TYPES_WHERE_THE_NORTHEAST_ARC, "join")), CLICK_URL_TYPES_WHERE_THE_NORTHEAST_ARC);
+                  result = runtime.callComponentMethod(YOUTUBE_PLAYER1, ENTER_FULLSCREEN, LList.Empty, LList.Empty);
                 } else {
                   result = Values.empty;
                 } 
@@ -675,7 +675,7 @@ public class amnhac_eng extends Form implements Runnable {
     try {
       // getMessage is reached through a named-part lookup, so any object that has such a method
       // works here.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit89));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // The error type comes from a YailRuntimeError and otherwise falls back to "Runtime Error".
       // The alert's button reads "End Application".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
@@ -812,7 +812,7 @@ public class amnhac_eng extends Form implements Runnable {
       amnhac_eng = this;
       // The form has to be bound under its own name before the creation loop, because every
       // component here names the form as its container.
-      addToFormEnvironment(Lit90, this);
+      addToFormEnvironment(FORM_NAME, this);
       LList events = this.events$Mnto$Mnregister;
       Object eventList = events;
       while (eventList != LList.Empty) {
@@ -831,7 +831,7 @@ public class amnhac_eng extends Form implements Runnable {
         // This is queued after the components are reversed but before the global variables are.
         // The global list becomes (*the-null-value* g$name), and once reversed g$name is bound
         // first and *the-null-value* last.
-        addToGlobalVars(Lit88, nullValueThunk);
+        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         Object descriptors = components;
         while (descriptors != LList.Empty) {
           Pair descriptorPair = (Pair)descriptors;
