@@ -83,7 +83,7 @@ public class comments$frame extends ModuleBody {
         Object object;
         switch (moduleMethod.selector) {
             case 18: {
-                object = comments.lambda2();
+                object = comments.nullValue();
                 break;
             }
             case 19: {
@@ -93,31 +93,31 @@ public class comments$frame extends ModuleBody {
                 break;
             }
             case 20: {
-                object = comments.lambda3();
+                object = comments.pNextIdRepl();
                 break;
             }
             case 21: {
-                object = comments.lambda5();
+                object = comments.pNextId();
                 break;
             }
             case 22: {
-                object = comments.lambda4();
+                object = comments.pNextIdValue();
                 break;
             }
             case 25: {
-                object = comments.lambda7();
+                object = comments.pLoadValue();
                 break;
             }
             case 26: {
-                object = comments.lambda9();
+                object = comments.gUrlValue();
                 break;
             }
             case 27: {
-                object = comments.lambda10();
+                object = comments.gAvatarValue();
                 break;
             }
             case 28: {
-                object = comments.lambda11();
+                object = comments.formSettings();
                 break;
             }
             case 29: {
@@ -125,11 +125,11 @@ public class comments$frame extends ModuleBody {
                 break;
             }
             case 30: {
-                object = comments.lambda12();
+                object = comments.chenRepl();
                 break;
             }
             case 31: {
-                object = comments.lambda13();
+                object = comments.chenCompiled();
                 break;
             }
             case 32: {
@@ -137,67 +137,67 @@ public class comments$frame extends ModuleBody {
                 break;
             }
             case 33: {
-                object = comments.lambda14();
+                object = comments.verticalArrangement1Repl();
                 break;
             }
             case 34: {
-                object = comments.lambda15();
+                object = comments.verticalArrangement1Compiled();
                 break;
             }
             case 35: {
-                object = comments.lambda16();
+                object = comments.textBox1Repl();
                 break;
             }
             case 36: {
-                object = comments.lambda17();
+                object = comments.textBox1Compiled();
                 break;
             }
             case 37: {
-                object = comments.lambda18();
+                object = comments.textBox2Repl();
                 break;
             }
             case 38: {
-                object = comments.lambda19();
+                object = comments.textBox2Compiled();
                 break;
             }
             case 39: {
-                object = comments.lambda20();
+                object = comments.label1Repl();
                 break;
             }
             case 40: {
-                object = comments.lambda21();
+                object = comments.label1Compiled();
                 break;
             }
             case 41: {
-                object = comments.lambda22();
+                object = comments.verticalScrollArrangement1Repl();
                 break;
             }
             case 42: {
-                object = comments.lambda23();
+                object = comments.verticalScrollArrangement1Compiled();
                 break;
             }
             case 43: {
-                object = comments.lambda24();
+                object = comments.chatView1Repl();
                 break;
             }
             case 44: {
-                object = comments.lambda25();
+                object = comments.chatView1Compiled();
                 break;
             }
             case 45: {
-                object = comments.lambda26();
+                object = comments.horizontalArrangement2Repl();
                 break;
             }
             case 46: {
-                object = comments.lambda27();
+                object = comments.horizontalArrangement2Compiled();
                 break;
             }
             case 47: {
-                object = comments.lambda28();
+                object = comments.button3Repl();
                 break;
             }
             case 48: {
-                object = comments.lambda29();
+                object = comments.button3Compiled();
                 break;
             }
             case 49: {
@@ -205,19 +205,19 @@ public class comments$frame extends ModuleBody {
                 break;
             }
             case 50: {
-                object = comments.lambda30();
+                object = comments.clock1Repl();
                 break;
             }
             case 51: {
-                object = comments.lambda31();
+                object = comments.clock1Compiled();
                 break;
             }
             case 52: {
-                object = comments.lambda32();
+                object = comments.web1Repl();
                 break;
             }
             case 53: {
-                object = comments.lambda33();
+                object = comments.web1Compiled();
                 break;
             }
             // Only selectors also listed in match0 should reach this switch. Any other selector
@@ -289,11 +289,11 @@ public class comments$frame extends ModuleBody {
             Object object2;
             switch (moduleMethod.selector) {
                 case 23: {
-                    object2 = comments.lambda6(object);
+                    object2 = comments.pLoadRepl(object);
                     return object2;
                 }
                 case 24: {
-                    object2 = comments.lambda8(object);
+                    object2 = comments.pLoad(object);
                     return object2;
                 }
                 case 14: {

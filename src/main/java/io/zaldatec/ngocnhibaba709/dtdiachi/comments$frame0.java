@@ -13,19 +13,19 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame holding the captured clist value for the one-argument procedure lambda$Fn33.
+ * Closure frame holding the captured clist value for the one-argument procedure showRowProcedure.
  */
 public class comments$frame0 extends ModuleBody {
     Object $clist;
     /**
      * Selector 1 ties this procedure to the match1 and apply1 branches below.
      */
-    final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 1, null, 4097);
+    final ModuleMethod showRowProcedure = new ModuleMethod(this, 1, null, 4097);
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
         int n;
-        // Any single value is accepted, because lambda34 does its own unbound checks.
+        // Any single value is accepted, because showRow does its own unbound checks.
         if (moduleMethod.selector == 1) {
             callContext.value1 = object;
             callContext.proc = moduleMethod;
@@ -39,7 +39,7 @@ public class comments$frame0 extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-        return moduleMethod.selector == 1 ? this.lambda34(object) : super.apply1(moduleMethod, object);
+        return moduleMethod.selector == 1 ? this.showRow(object) : super.apply1(moduleMethod, object);
     }
 
     /*
@@ -59,20 +59,20 @@ public class comments$frame0 extends ModuleBody {
      * Picks an item from the list, splits its cleaned-up first part on "*&#47;*"
      * and passes the pieces, a formatted date and a global value to a component method.
      */
-    Object lambda34(Object number) throws Throwable {
+    Object showRow(Object number) throws Throwable {
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object clistValue;
         // A Package value is treated as the unbound marker. It is replaced by the result of
         // reporting the error instead of being used.
         if (this.$clist instanceof Package) {
-            clistValue = unboundVariable(comments.Lit127);
+            clistValue = unboundVariable(comments.CLIST_VAR);
         } else {
             clistValue = this.$clist;
         }
         if (number instanceof Package) {
-            number = unboundVariable(comments.Lit128);
+            number = unboundVariable(comments.NUMBER_VAR);
         }
-        Object list = runtime.callYailPrimitive(getItem, LList.list2(clistValue, number), comments.Lit129, "select list item");
+        Object list = runtime.callYailPrimitive(getItem, LList.list2(clistValue, number), comments.SELECT_LIST_ITEM_TYPES_ROW, "select list item");
 
         ModuleMethod split = runtime.string$Mnsplit;
         ModuleMethod replaceAllOuter = runtime.string$Mnreplace$Mnall;
@@ -80,70 +80,70 @@ public class comments$frame0 extends ModuleBody {
         ModuleMethod getFirstPart = runtime.yail$Mnlist$Mnget$Mnitem;
         Object listValue;
         if (list instanceof Package) {
-            listValue = unboundVariable(comments.Lit130);
+            listValue = unboundVariable(comments.ROW_VAR);
         } else {
             listValue = list;
         }
         Object element = runtime.callYailPrimitive(split,
                 LList.list2(runtime.callYailPrimitive(replaceAllOuter,
                 LList.list3(runtime.callYailPrimitive(replaceAllInner,
-                LList.list3(runtime.callYailPrimitive(getFirstPart, LList.list2(listValue, comments.Lit40), comments.Lit131,
-                "select list item"), "(", ""), comments.Lit132, "replace all"), ")", ""), comments.Lit133,
-                "replace all"), "*/*"), comments.Lit134, "split");
+                LList.list3(runtime.callYailPrimitive(getFirstPart, LList.list2(listValue, comments.INT_3), comments.SELECT_LIST_ITEM_TYPES_NAME_AND_COMMENT,
+                "select list item"), "(", ""), comments.REPLACE_ALL_TYPES_OPEN_PAREN, "replace all"), ")", ""), comments.REPLACE_ALL_TYPES_CLOSE_PAREN,
+                "replace all"), "*/*"), comments.SPLIT_TYPES, "split");
 
-        SimpleSymbol componentName = comments.Lit4;
-        SimpleSymbol methodName = comments.Lit135;
+        SimpleSymbol componentName = comments.CHAT_VIEW1;
+        SimpleSymbol methodName = comments.ADD_MESSAGE;
         ModuleMethod getElementItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object elementValue;
         if (element instanceof Package) {
-            elementValue = unboundVariable(comments.Lit136);
+            elementValue = unboundVariable(comments.PARTS_VAR);
         } else {
             elementValue = element;
         }
-        Pair args = LList.list1(runtime.callYailPrimitive(getElementItem, LList.list2(elementValue, comments.Lit6),
-                comments.Lit137, "select list item"));
+        Pair args = LList.list1(runtime.callYailPrimitive(getElementItem, LList.list2(elementValue, comments.INT_1),
+                comments.SELECT_LIST_ITEM_TYPES_NAME, "select list item"));
 
         ModuleMethod getSecondElementItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // Checked again because element itself, not elementValue, is the argument passed below.
         if (element instanceof Package) {
-            element = unboundVariable(comments.Lit136);
+            element = unboundVariable(comments.PARTS_VAR);
         }
-        Object secondPart = runtime.callYailPrimitive(getSecondElementItem, LList.list2(element, comments.Lit43), comments.Lit138,
+        Object secondPart = runtime.callYailPrimitive(getSecondElementItem, LList.list2(element, comments.INT_2), comments.SELECT_LIST_ITEM_TYPES_COMMENT,
                 "select list item");
 
         ModuleMethod getListItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object listValue2;
         if (list instanceof Package) {
-            listValue2 = unboundVariable(comments.Lit130);
+            listValue2 = unboundVariable(comments.ROW_VAR);
         } else {
             listValue2 = list;
         }
-        Object thirdPart = runtime.callYailPrimitive(getListItem, LList.list2(listValue2, comments.Lit139), comments.Lit140,
+        Object thirdPart = runtime.callYailPrimitive(getListItem, LList.list2(listValue2, comments.PICTURE_INDEX), comments.SELECT_LIST_ITEM_TYPES_PICTURE,
                 "select list item");
 
-        SimpleSymbol clockName = comments.Lit67;
-        SimpleSymbol formatMethod = comments.Lit141;
-        SimpleSymbol clockName2 = comments.Lit67;
-        SimpleSymbol instantMethod = comments.Lit142;
+        SimpleSymbol clockName = comments.CLOCK1;
+        SimpleSymbol formatMethod = comments.FORMAT_DATE_TIME;
+        SimpleSymbol clockName2 = comments.CLOCK1;
+        SimpleSymbol instantMethod = comments.MAKE_INSTANT_FROM_MILLIS;
         ModuleMethod getDateItem = runtime.yail$Mnlist$Mnget$Mnitem;
         if (list instanceof Package) {
             // list is overwritten here. This is its last use, so no later step may read list
             // expecting the row.
-            list = unboundVariable(comments.Lit130);
+            list = unboundVariable(comments.ROW_VAR);
         }
         // chain4 links four values after the single pair in args, and chain1 adds false after
         // them. args therefore grows in place to six values: first piece, second piece, a row
-        // item, the formatted time, the result of calling the global named by Lit3 with no
+        // item, the formatted time, the result of calling the global named by P_NEXT_ID with no
         // arguments, and false. args must still be the one-pair list built above for these values
         // to land at its end. The pattern uses hh, a 12-hour clock, so the a marker is what tells
         // morning from afternoon. If the global is unbound, the null value is what gets called.
         LList.chain1(LList.chain4(args, secondPart, thirdPart,
                 runtime.callComponentMethod(clockName, formatMethod,
                 LList.list2(runtime.callComponentMethod(clockName2, instantMethod,
-                LList.list1(runtime.callYailPrimitive(getDateItem, LList.list2(list, comments.Lit6), comments.Lit143,
-                "select list item")), comments.Lit144), "MM/dd/yyyy hh:mm:ss a"), comments.Lit145),
-                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(comments.Lit3,
+                LList.list1(runtime.callYailPrimitive(getDateItem, LList.list2(list, comments.INT_1), comments.SELECT_LIST_ITEM_TYPES_MILLIS,
+                "select list item")), comments.MAKE_INSTANT_FROM_MILLIS_TYPES), "MM/dd/yyyy hh:mm:ss a"), comments.FORMAT_DATE_TIME_TYPES),
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(comments.P_NEXT_ID,
                 runtime.$Stthe$Mnnull$Mnvalue$St))), Boolean.FALSE);
-        return runtime.callComponentMethod(componentName, methodName, args, comments.Lit146);
+        return runtime.callComponentMethod(componentName, methodName, args, comments.ADD_MESSAGE_TYPES);
     }
 }

@@ -57,311 +57,310 @@ import kawa.standard.Scheme;
  * setup step is either applied at once when the REPL flag is set, or queued in one of the lists
  * below for $define to replay after the form exists.
  *
- * The literals comments$frame0 reads keep the numbers it uses (Lit3, Lit4, Lit6, Lit40, Lit43,
- * Lit67 and Lit127 to Lit146); the others are numbered in source order around them, which leaves
- * Lit87 to Lit126 unused.
+ * The literals comments$frame0 reads as comments.NAME are P_NEXT_ID, CHAT_VIEW1, INT_1, INT_3,
+ * INT_2, CLOCK1 and those from CLIST_VAR to ADD_MESSAGE_TYPES.
  */
 public class comments extends Form implements Runnable {
-    static final SimpleSymbol Lit0 = (SimpleSymbol)(new SimpleSymbol("comments").readResolve());
+    static final SimpleSymbol FORM_NAME = (SimpleSymbol)(new SimpleSymbol("comments").readResolve());
 
-    static final SimpleSymbol Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
+    static final SimpleSymbol GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
 
-    static final SimpleSymbol Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
+    static final SimpleSymbol THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
 
     /**
      * The procedure giving the id of the next message: the number of messages Chat_View1 shows,
      * plus one.
      */
-    static final SimpleSymbol Lit3 = (SimpleSymbol)(new SimpleSymbol("p$nextId").readResolve());
+    static final SimpleSymbol P_NEXT_ID = (SimpleSymbol)(new SimpleSymbol("p$nextId").readResolve());
 
-    static final SimpleSymbol Lit4 = (SimpleSymbol)(new SimpleSymbol("Chat_View1").readResolve());
+    static final SimpleSymbol CHAT_VIEW1 = (SimpleSymbol)(new SimpleSymbol("Chat_View1").readResolve());
 
-    static final SimpleSymbol Lit5 = (SimpleSymbol)(new SimpleSymbol("MessageCount").readResolve());
+    static final SimpleSymbol MESSAGE_COUNT = (SimpleSymbol)(new SimpleSymbol("MessageCount").readResolve());
 
     /**
      * Shared by every 1 of the screen: the addend in p$nextId, the bounds and step of the loop in
      * Web1$GotText, and in comments$frame0 both a row's first item (its milliseconds) and the
      * first piece (the name) of its "(name*&#47;*comment)" item.
      */
-    static final IntNum Lit6 = IntNum.make(1);
+    static final IntNum INT_1 = IntNum.make(1);
 
-    static final PairWithPosition Lit7;
+    static final PairWithPosition PLUS_TYPES_NEXT_ID;
 
     /**
      * The procedure that loads the address given: Web1.Url, then Web1.Get.
      */
-    static final SimpleSymbol Lit8 = (SimpleSymbol)(new SimpleSymbol("p$load").readResolve());
+    static final SimpleSymbol P_LOAD = (SimpleSymbol)(new SimpleSymbol("p$load").readResolve());
 
-    static final SimpleSymbol Lit9 = (SimpleSymbol)(new SimpleSymbol("Web1").readResolve());
+    static final SimpleSymbol WEB1 = (SimpleSymbol)(new SimpleSymbol("Web1").readResolve());
 
-    static final SimpleSymbol Lit10 = (SimpleSymbol)(new SimpleSymbol("Url").readResolve());
+    static final SimpleSymbol URL = (SimpleSymbol)(new SimpleSymbol("Url").readResolve());
 
-    static final SimpleSymbol Lit11 = (SimpleSymbol)(new SimpleSymbol("$url").readResolve());
+    static final SimpleSymbol URL_VAR = (SimpleSymbol)(new SimpleSymbol("$url").readResolve());
 
-    static final SimpleSymbol Lit12 = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
+    static final SimpleSymbol TEXT = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
 
-    static final SimpleSymbol Lit13 = (SimpleSymbol)(new SimpleSymbol("Get").readResolve());
+    static final SimpleSymbol GET = (SimpleSymbol)(new SimpleSymbol("Get").readResolve());
 
     /**
      * The comments service's address.
      */
-    static final SimpleSymbol Lit14 = (SimpleSymbol)(new SimpleSymbol("g$url").readResolve());
+    static final SimpleSymbol G_URL = (SimpleSymbol)(new SimpleSymbol("g$url").readResolve());
 
     /**
      * The picture name sent with each comment.
      */
-    static final SimpleSymbol Lit15 = (SimpleSymbol)(new SimpleSymbol("g$avatar").readResolve());
+    static final SimpleSymbol G_AVATAR = (SimpleSymbol)(new SimpleSymbol("g$avatar").readResolve());
 
-    static final SimpleSymbol Lit16 = (SimpleSymbol)(new SimpleSymbol("AppId").readResolve());
+    static final SimpleSymbol APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId").readResolve());
 
-    static final SimpleSymbol Lit17 = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
+    static final SimpleSymbol APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
 
-    static final SimpleSymbol Lit18 = (SimpleSymbol)(new SimpleSymbol("MinSdk").readResolve());
+    static final SimpleSymbol MIN_SDK = (SimpleSymbol)(new SimpleSymbol("MinSdk").readResolve());
 
-    static final IntNum Lit19 = IntNum.make(26);
+    static final IntNum MIN_SDK_VALUE = IntNum.make(26);
 
-    static final SimpleSymbol Lit20 = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
+    static final SimpleSymbol NUMBER = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
 
-    static final SimpleSymbol Lit21 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText").readResolve());
+    static final SimpleSymbol RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText").readResolve());
 
-    static final SimpleSymbol Lit22 = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
+    static final SimpleSymbol TITLE = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
 
-    static final SimpleSymbol Lit23 = (SimpleSymbol)(new SimpleSymbol("comments$Initialize").readResolve());
+    static final SimpleSymbol INITIALIZE_HANDLER = (SimpleSymbol)(new SimpleSymbol("comments$Initialize").readResolve());
 
-    static final SimpleSymbol Lit24 = (SimpleSymbol)(new SimpleSymbol("Initialize").readResolve());
+    static final SimpleSymbol INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize").readResolve());
 
-    static final FString Lit25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-    static final SimpleSymbol Lit26 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1").readResolve());
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1").readResolve());
 
-    static final FString Lit27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-    static final FString Lit28 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString CHEN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
 
-    static final SimpleSymbol Lit29 = (SimpleSymbol)(new SimpleSymbol("chèn").readResolve());
+    static final SimpleSymbol CHEN = (SimpleSymbol)(new SimpleSymbol("chèn").readResolve());
 
-    static final SimpleSymbol Lit30 = (SimpleSymbol)(new SimpleSymbol("Text").readResolve());
+    static final SimpleSymbol TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text").readResolve());
 
-    static final FString Lit31 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString CHEN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 
-    static final SimpleSymbol Lit32 = (SimpleSymbol)(new SimpleSymbol("Text_Box1").readResolve());
+    static final SimpleSymbol TEXT_BOX1 = (SimpleSymbol)(new SimpleSymbol("Text_Box1").readResolve());
 
     /**
      * Type lists (text) for "is text empty?" and (boolean) for "not", one pair per text box
      * chèn$Click reads.
      */
-    static final PairWithPosition Lit33;
+    static final PairWithPosition IS_TEXT_EMPTY_TYPES_NAME;
 
-    static final PairWithPosition Lit34;
+    static final PairWithPosition NOT_TYPES_NAME;
 
-    static final SimpleSymbol Lit35 = (SimpleSymbol)(new SimpleSymbol("Text_Box2").readResolve());
+    static final SimpleSymbol TEXT_BOX2 = (SimpleSymbol)(new SimpleSymbol("Text_Box2").readResolve());
 
-    static final PairWithPosition Lit36;
+    static final PairWithPosition IS_TEXT_EMPTY_TYPES_COMMENT;
 
-    static final PairWithPosition Lit37;
+    static final PairWithPosition NOT_TYPES_COMMENT;
 
-    static final SimpleSymbol Lit38 = (SimpleSymbol)(new SimpleSymbol("PostText").readResolve());
+    static final SimpleSymbol POST_TEXT = (SimpleSymbol)(new SimpleSymbol("PostText").readResolve());
 
-    static final SimpleSymbol Lit39 = (SimpleSymbol)(new SimpleSymbol("SystemTime").readResolve());
+    static final SimpleSymbol SYSTEM_TIME = (SimpleSymbol)(new SimpleSymbol("SystemTime").readResolve());
 
     /**
      * Horizontal_Arrangement2's AlignHorizontal (centre), and in comments$frame0 the index of a
      * row's "(name*&#47;*comment)" item.
      */
-    static final IntNum Lit40 = IntNum.make(3);
+    static final IntNum INT_3 = IntNum.make(3);
 
-    static final PairWithPosition Lit41;
+    static final PairWithPosition JOIN_TYPES;
 
-    static final PairWithPosition Lit42;
+    static final PairWithPosition MAKE_A_LIST_TYPES_NAME_AND_COMMENT;
 
     /**
      * Horizontal_Arrangement2's AlignVertical (centre), and in comments$frame0 the index of the
      * comment in the split "(name*&#47;*comment)" item.
      */
-    static final IntNum Lit43 = IntNum.make(2);
+    static final IntNum INT_2 = IntNum.make(2);
 
-    static final PairWithPosition Lit44;
+    static final PairWithPosition MAKE_A_LIST_TYPES_ROW;
 
-    static final PairWithPosition Lit45;
+    static final PairWithPosition LIST_TO_CSV_ROW_TYPES;
 
-    static final PairWithPosition Lit46;
+    static final PairWithPosition POST_TEXT_TYPES;
 
-    static final SimpleSymbol Lit47 = (SimpleSymbol)(new SimpleSymbol("chèn$Click").readResolve());
+    static final SimpleSymbol CHEN_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("chèn$Click").readResolve());
 
-    static final SimpleSymbol Lit48 = (SimpleSymbol)(new SimpleSymbol("Click").readResolve());
+    static final SimpleSymbol CLICK = (SimpleSymbol)(new SimpleSymbol("Click").readResolve());
 
-    static final FString Lit49 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 
-    static final SimpleSymbol Lit50 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1").readResolve());
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1").readResolve());
 
-    static final SimpleSymbol Lit51 = (SimpleSymbol)(new SimpleSymbol("Width").readResolve());
+    static final SimpleSymbol WIDTH = (SimpleSymbol)(new SimpleSymbol("Width").readResolve());
 
     /**
      * Width or Height -2: fill the parent.
      */
-    static final IntNum Lit52 = IntNum.make(-2);
+    static final IntNum FILL_PARENT = IntNum.make(-2);
 
-    static final FString Lit53 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 
-    static final FString Lit54 = new FString("com.google.appinventor.components.runtime.TextBox");
+    static final FString TEXT_BOX1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
 
-    static final SimpleSymbol Lit55 = (SimpleSymbol)(new SimpleSymbol("Hint").readResolve());
+    static final SimpleSymbol HINT = (SimpleSymbol)(new SimpleSymbol("Hint").readResolve());
 
-    static final FString Lit56 = new FString("com.google.appinventor.components.runtime.TextBox");
+    static final FString TEXT_BOX1_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
 
-    static final FString Lit57 = new FString("com.google.appinventor.components.runtime.TextBox");
+    static final FString TEXT_BOX2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
 
-    static final FString Lit58 = new FString("com.google.appinventor.components.runtime.TextBox");
+    static final FString TEXT_BOX2_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
 
-    static final FString Lit59 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
 
-    static final SimpleSymbol Lit60 = (SimpleSymbol)(new SimpleSymbol("Label1").readResolve());
+    static final SimpleSymbol LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1").readResolve());
 
-    static final SimpleSymbol Lit61 = (SimpleSymbol)(new SimpleSymbol("FontBold").readResolve());
+    static final SimpleSymbol FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold").readResolve());
 
-    static final SimpleSymbol Lit62 = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
+    static final SimpleSymbol BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
 
-    static final FString Lit63 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 
-    static final FString Lit64 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 
-    static final SimpleSymbol Lit65 = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve());
+    static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve());
 
-    static final SimpleSymbol Lit66 = (SimpleSymbol)(new SimpleSymbol("Height").readResolve());
+    static final SimpleSymbol HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height").readResolve());
 
-    static final SimpleSymbol Lit67 = (SimpleSymbol)(new SimpleSymbol("Clock1").readResolve());
+    static final SimpleSymbol CLOCK1 = (SimpleSymbol)(new SimpleSymbol("Clock1").readResolve());
 
-    static final FString Lit68 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 
-    static final FString Lit69 = new FString("com.google.appinventor.components.runtime.MakeroidChatView");
+    static final FString CHAT_VIEW1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidChatView");
 
-    static final FString Lit70 = new FString("com.google.appinventor.components.runtime.MakeroidChatView");
+    static final FString CHAT_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidChatView");
 
-    static final FString Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-    static final SimpleSymbol Lit72 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2").readResolve());
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2").readResolve());
 
-    static final SimpleSymbol Lit73 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal").readResolve());
+    static final SimpleSymbol ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal").readResolve());
 
-    static final SimpleSymbol Lit74 = (SimpleSymbol)(new SimpleSymbol("AlignVertical").readResolve());
+    static final SimpleSymbol ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical").readResolve());
 
-    static final FString Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-    static final FString Lit76 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
 
-    static final SimpleSymbol Lit77 = (SimpleSymbol)(new SimpleSymbol("Button3").readResolve());
+    static final SimpleSymbol BUTTON3 = (SimpleSymbol)(new SimpleSymbol("Button3").readResolve());
 
-    static final FString Lit78 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 
-    static final SimpleSymbol Lit79 = (SimpleSymbol)(new SimpleSymbol("Button3$Click").readResolve());
+    static final SimpleSymbol BUTTON3_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("Button3$Click").readResolve());
 
-    static final FString Lit80 = new FString("com.google.appinventor.components.runtime.Clock");
+    static final FString CLOCK1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
 
-    static final SimpleSymbol Lit81 = (SimpleSymbol)(new SimpleSymbol("TimerEnabled").readResolve());
+    static final SimpleSymbol TIMER_ENABLED = (SimpleSymbol)(new SimpleSymbol("TimerEnabled").readResolve());
 
-    static final FString Lit82 = new FString("com.google.appinventor.components.runtime.Clock");
+    static final FString CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
 
-    static final FString Lit83 = new FString("com.google.appinventor.components.runtime.Web");
+    static final FString WEB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
 
-    static final FString Lit84 = new FString("com.google.appinventor.components.runtime.Web");
+    static final FString WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
 
-    static final SimpleSymbol Lit85 = (SimpleSymbol)(new SimpleSymbol("$responseContent").readResolve());
+    static final SimpleSymbol RESPONSE_CONTENT_VAR = (SimpleSymbol)(new SimpleSymbol("$responseContent").readResolve());
 
-    static final PairWithPosition Lit86;
+    static final PairWithPosition LIST_FROM_CSV_TABLE_TYPES;
 
-    static final SimpleSymbol Lit127 = (SimpleSymbol)(new SimpleSymbol("$clist").readResolve());
+    static final SimpleSymbol CLIST_VAR = (SimpleSymbol)(new SimpleSymbol("$clist").readResolve());
 
-    static final SimpleSymbol Lit128 = (SimpleSymbol)(new SimpleSymbol("$number").readResolve());
+    static final SimpleSymbol NUMBER_VAR = (SimpleSymbol)(new SimpleSymbol("$number").readResolve());
 
     /**
-     * Type lists (list number) for each "select list item" in comments$frame0: Lit129, Lit131,
-     * Lit137, Lit138, Lit140 and Lit143.
+     * Type lists (list number) for each "select list item" in comments$frame0, one per
+     * SELECT_LIST_ITEM_TYPES_ constant: ROW, NAME_AND_COMMENT, NAME, COMMENT, PICTURE and MILLIS.
      */
-    static final PairWithPosition Lit129;
+    static final PairWithPosition SELECT_LIST_ITEM_TYPES_ROW;
 
-    static final SimpleSymbol Lit130 = (SimpleSymbol)(new SimpleSymbol("$row").readResolve());
+    static final SimpleSymbol ROW_VAR = (SimpleSymbol)(new SimpleSymbol("$row").readResolve());
 
-    static final PairWithPosition Lit131;
+    static final PairWithPosition SELECT_LIST_ITEM_TYPES_NAME_AND_COMMENT;
 
     /**
      * Type lists (text text text) for the two "replace all" and (text text) for "split".
      */
-    static final PairWithPosition Lit132;
+    static final PairWithPosition REPLACE_ALL_TYPES_OPEN_PAREN;
 
-    static final PairWithPosition Lit133;
+    static final PairWithPosition REPLACE_ALL_TYPES_CLOSE_PAREN;
 
-    static final PairWithPosition Lit134;
+    static final PairWithPosition SPLIT_TYPES;
 
-    static final SimpleSymbol Lit135 = (SimpleSymbol)(new SimpleSymbol("AddMessage").readResolve());
+    static final SimpleSymbol ADD_MESSAGE = (SimpleSymbol)(new SimpleSymbol("AddMessage").readResolve());
 
-    static final SimpleSymbol Lit136 = (SimpleSymbol)(new SimpleSymbol("$parts").readResolve());
+    static final SimpleSymbol PARTS_VAR = (SimpleSymbol)(new SimpleSymbol("$parts").readResolve());
 
-    static final PairWithPosition Lit137;
+    static final PairWithPosition SELECT_LIST_ITEM_TYPES_NAME;
 
-    static final PairWithPosition Lit138;
+    static final PairWithPosition SELECT_LIST_ITEM_TYPES_COMMENT;
 
     /**
      * Index of a row's picture.
      */
-    static final IntNum Lit139 = IntNum.make(4);
+    static final IntNum PICTURE_INDEX = IntNum.make(4);
 
-    static final PairWithPosition Lit140;
+    static final PairWithPosition SELECT_LIST_ITEM_TYPES_PICTURE;
 
-    static final SimpleSymbol Lit141 = (SimpleSymbol)(new SimpleSymbol("FormatDateTime").readResolve());
+    static final SimpleSymbol FORMAT_DATE_TIME = (SimpleSymbol)(new SimpleSymbol("FormatDateTime").readResolve());
 
-    static final SimpleSymbol Lit142 = (SimpleSymbol)(new SimpleSymbol("MakeInstantFromMillis").readResolve());
+    static final SimpleSymbol MAKE_INSTANT_FROM_MILLIS = (SimpleSymbol)(new SimpleSymbol("MakeInstantFromMillis").readResolve());
 
-    static final PairWithPosition Lit143;
+    static final PairWithPosition SELECT_LIST_ITEM_TYPES_MILLIS;
 
     /**
      * Type lists (number) for MakeInstantFromMillis, (InstantInTime text) for FormatDateTime and
      * (text text text text number boolean) for AddMessage.
      */
-    static final PairWithPosition Lit144;
+    static final PairWithPosition MAKE_INSTANT_FROM_MILLIS_TYPES;
 
-    static final PairWithPosition Lit145;
+    static final PairWithPosition FORMAT_DATE_TIME_TYPES;
 
-    static final PairWithPosition Lit146;
+    static final PairWithPosition ADD_MESSAGE_TYPES;
 
-    static final PairWithPosition Lit147;
+    static final PairWithPosition LENGTH_OF_LIST_TYPES;
 
-    static final SimpleSymbol Lit148 = (SimpleSymbol)(new SimpleSymbol("Web1$GotText").readResolve());
+    static final SimpleSymbol WEB1_GOT_TEXT_HANDLER = (SimpleSymbol)(new SimpleSymbol("Web1$GotText").readResolve());
 
-    static final SimpleSymbol Lit149 = (SimpleSymbol)(new SimpleSymbol("GotText").readResolve());
+    static final SimpleSymbol GOT_TEXT = (SimpleSymbol)(new SimpleSymbol("GotText").readResolve());
 
-    static final SimpleSymbol Lit150 = (SimpleSymbol)(new SimpleSymbol("get-simple-name").readResolve());
+    static final SimpleSymbol GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name").readResolve());
 
-    static final SimpleSymbol Lit151 = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
+    static final SimpleSymbol ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
 
-    static final SimpleSymbol Lit152 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
 
-    static final SimpleSymbol Lit153 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
 
-    static final SimpleSymbol Lit154 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
 
-    static final SimpleSymbol Lit155 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
 
-    static final SimpleSymbol Lit156 = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
+    static final SimpleSymbol ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
 
-    static final SimpleSymbol Lit157 = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
+    static final SimpleSymbol ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
 
-    static final SimpleSymbol Lit158 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
 
-    static final SimpleSymbol Lit159 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
 
-    static final SimpleSymbol Lit160 = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
+    static final SimpleSymbol SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
 
-    static final SimpleSymbol Lit161 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
+    static final SimpleSymbol DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
 
-    static final SimpleSymbol Lit162 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent").readResolve());
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent").readResolve());
 
-    static final SimpleSymbol Lit163 = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
+    static final SimpleSymbol LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
 
-    static final SimpleSymbol Lit164 = (SimpleSymbol)(new SimpleSymbol("any").readResolve());
+    static final SimpleSymbol ANY = (SimpleSymbol)(new SimpleSymbol("any").readResolve());
 
-    static final SimpleSymbol Lit165 = (SimpleSymbol)(new SimpleSymbol("list").readResolve());
+    static final SimpleSymbol LIST = (SimpleSymbol)(new SimpleSymbol("list").readResolve());
 
-    static final SimpleSymbol Lit166 = (SimpleSymbol)(new SimpleSymbol("InstantInTime").readResolve());
+    static final SimpleSymbol INSTANT_IN_TIME = (SimpleSymbol)(new SimpleSymbol("InstantInTime").readResolve());
 
     /**
      * Holds the running screen. run clears it and $define sets it only after run has finished, so
@@ -370,74 +369,76 @@ public class comments extends Form implements Runnable {
     public static comments comments;
 
     /**
-     * The ModuleMethod of each lambdaN+1 below, all with no name: lambda$Fn1 the null value, the
-     * REPL copy, value and thunk of p$nextId (Fn2, Fn4, Fn3) and of p$load (Fn5, Fn7, Fn6), the
-     * two globals' thunks (Fn8, Fn9), the screen properties (Fn10), then the REPL and compiled
-     * property thunks of each component in turn (Fn11 to Fn32).
+     * The ModuleMethod of each method below, all with no name: nullValueThunk the null value, the
+     * REPL copy, procedure and thunk of p$nextId (pNextIdReplProcedure, pNextIdProcedure,
+     * pNextIdThunk) and of p$load (pLoadReplProcedure, pLoadProcedure, pLoadThunk), the two
+     * globals' thunks (gUrlThunk, gAvatarThunk), the screen properties (formSettingsThunk), then
+     * the REPL and compiled property thunks of each component in turn (chenReplThunk to
+     * web1CompiledThunk).
      */
-    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod nullValueThunk = null;
 
-    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod pNextIdReplProcedure = null;
 
-    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod pNextIdThunk = null;
 
-    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod pNextIdProcedure = null;
 
-    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod pLoadReplProcedure = null;
 
-    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod pLoadThunk = null;
 
-    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod pLoadProcedure = null;
 
-    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod gUrlThunk = null;
 
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod gAvatarThunk = null;
 
-    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod formSettingsThunk = null;
 
-    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod chenReplThunk = null;
 
-    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod chenCompiledThunk = null;
 
-    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod verticalArrangement1ReplThunk = null;
 
-    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod verticalArrangement1CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod textBox1ReplThunk = null;
 
-    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod textBox1CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod textBox2ReplThunk = null;
 
-    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod textBox2CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod label1ReplThunk = null;
 
-    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod label1CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod verticalScrollArrangement1ReplThunk = null;
 
-    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod verticalScrollArrangement1CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod chatView1ReplThunk = null;
 
-    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod chatView1CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
 
-    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod horizontalArrangement2CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod button3ReplThunk = null;
 
-    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod button3CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod clock1ReplThunk = null;
 
-    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod clock1CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod web1ReplThunk = null;
 
-    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod web1CompiledThunk = null;
 
     public Boolean $Stdebug$Mnform$St;
     /**
@@ -485,30 +486,30 @@ public class comments extends Form implements Runnable {
     public final ModuleMethod Web1$GotText;
 
     static {
-        Lit7 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 57680), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 57673);
-        Lit33 = PairWithPosition.make(Lit12, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 164043);
-        Lit34 = PairWithPosition.make(Lit62, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 164069);
-        Lit36 = PairWithPosition.make(Lit12, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 164231);
-        Lit37 = PairWithPosition.make(Lit62, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 164257);
-        Lit41 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 164976), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 164971), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 164966);
-        Lit42 = PairWithPosition.make(Lit164, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 164994);
-        Lit44 = PairWithPosition.make(Lit164, PairWithPosition.make(Lit164, PairWithPosition.make(Lit164, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 165080), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 165076), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 165072);
-        Lit45 = PairWithPosition.make(Lit165, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 165108);
-        Lit46 = PairWithPosition.make(Lit12, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 165126);
-        Lit86 = PairWithPosition.make(Lit12, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258288);
-        Lit129 = PairWithPosition.make(Lit165, PairWithPosition.make(Lit20, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258535), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258530);
-        Lit131 = PairWithPosition.make(Lit165, PairWithPosition.make(Lit20, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258766), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258761);
-        Lit132 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258800), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258795), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258790);
-        Lit133 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258848), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258843), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258838);
-        Lit134 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258877), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258872);
-        Lit137 = PairWithPosition.make(Lit165, PairWithPosition.make(Lit20, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259108), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259103);
-        Lit138 = PairWithPosition.make(Lit165, PairWithPosition.make(Lit20, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259228), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259223);
-        Lit140 = PairWithPosition.make(Lit165, PairWithPosition.make(Lit20, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259352), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259347);
-        Lit143 = PairWithPosition.make(Lit165, PairWithPosition.make(Lit20, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259551), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259546);
-        Lit144 = PairWithPosition.make(Lit20, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259570);
-        Lit145 = PairWithPosition.make(Lit166, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259640), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259626);
-        Lit146 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, PairWithPosition.make(Lit20, PairWithPosition.make(Lit62, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259775), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259768), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259763), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259758), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259753), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259748);
-        Lit147 = PairWithPosition.make(Lit165, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259841);
+        PLUS_TYPES_NEXT_ID = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 57680), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 57673);
+        IS_TEXT_EMPTY_TYPES_NAME = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 164043);
+        NOT_TYPES_NAME = PairWithPosition.make(BOOLEAN, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 164069);
+        IS_TEXT_EMPTY_TYPES_COMMENT = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 164231);
+        NOT_TYPES_COMMENT = PairWithPosition.make(BOOLEAN, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 164257);
+        JOIN_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 164976), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 164971), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 164966);
+        MAKE_A_LIST_TYPES_NAME_AND_COMMENT = PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 164994);
+        MAKE_A_LIST_TYPES_ROW = PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 165080), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 165076), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 165072);
+        LIST_TO_CSV_ROW_TYPES = PairWithPosition.make(LIST, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 165108);
+        POST_TEXT_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 165126);
+        LIST_FROM_CSV_TABLE_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258288);
+        SELECT_LIST_ITEM_TYPES_ROW = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258535), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258530);
+        SELECT_LIST_ITEM_TYPES_NAME_AND_COMMENT = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258766), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258761);
+        REPLACE_ALL_TYPES_OPEN_PAREN = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258800), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258795), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258790);
+        REPLACE_ALL_TYPES_CLOSE_PAREN = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258848), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258843), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258838);
+        SPLIT_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258877), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 258872);
+        SELECT_LIST_ITEM_TYPES_NAME = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259108), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259103);
+        SELECT_LIST_ITEM_TYPES_COMMENT = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259228), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259223);
+        SELECT_LIST_ITEM_TYPES_PICTURE = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259352), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259347);
+        SELECT_LIST_ITEM_TYPES_MILLIS = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259551), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259546);
+        MAKE_INSTANT_FROM_MILLIS_TYPES = PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259570);
+        FORMAT_DATE_TIME_TYPES = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259640), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259626);
+        ADD_MESSAGE_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(NUMBER, PairWithPosition.make(BOOLEAN, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259775), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259768), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259763), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259758), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259753), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259748);
+        LENGTH_OF_LIST_TYPES = PairWithPosition.make(LIST, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/comments.yail", 259841);
     }
 
     /**
@@ -519,10 +520,10 @@ public class comments extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
         comments = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = FORM_NAME;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -531,149 +532,149 @@ public class comments extends Form implements Runnable {
         // A procedure is bound as its REPL copy in the REPL. Otherwise its thunk is queued, and
         // $define binds the name to what the thunk returns: the procedure itself.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_NEXT_ID, pNextIdReplProcedure), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(P_NEXT_ID, pNextIdThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda$Fn5), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_LOAD, pLoadReplProcedure), $result);
         } else {
-            addToGlobalVars(Lit8, lambda$Fn6);
+            addToGlobalVars(P_LOAD, pLoadThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, "http://localhost:8080/comments"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_URL, "http://localhost:8080/comments"), $result);
         } else {
-            addToGlobalVars(Lit14, lambda$Fn8);
+            addToGlobalVars(G_URL, gUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, "avatar.png"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_AVATAR, "avatar.png"), $result);
         } else {
-            addToGlobalVars(Lit15, lambda$Fn9);
+            addToGlobalVars(G_AVATAR, gAvatarThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // lambda11 repeats the same five values for the other path, so both must be changed
+            // formSettings repeats the same five values for the other path, so both must be changed
             // together.
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "YOUR_APP_ID", Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "diachidt", Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit20);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "none", Lit12);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Bình luận", Lit12), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "diachidt", TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Bình luận", TEXT), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn10));
+            addToFormDoAfterCreation(new Promise(formSettingsThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit23, comments$Initialize);
+            runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, comments$Initialize);
         } else {
-            addToFormEnvironment(Lit23, comments$Initialize);
+            addToFormEnvironment(INITIALIZE_HANDLER, comments$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "comments", "Initialize");
         } else {
-            addToEvents(Lit0, Lit24);
+            addToEvents(FORM_NAME, INITIALIZE);
         }
         // The first argument of each component is its container: the screen or an arrangement
         // added before it.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit27, Lit26, Boolean.FALSE);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
         }
         chèn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit28, Lit29, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CHEN_TYPE_REPL, CHEN, chenReplThunk), $result);
         } else {
-            addToComponents(Lit26, Lit31, Lit29, lambda$Fn12);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, CHEN_TYPE, CHEN, chenCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit47, chèn$Click);
+            runtime.addToCurrentFormEnvironment(CHEN_CLICK_HANDLER, chèn$Click);
         } else {
-            addToFormEnvironment(Lit47, chèn$Click);
+            addToFormEnvironment(CHEN_CLICK_HANDLER, chèn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "chèn", "Click");
         } else {
-            addToEvents(Lit29, Lit48);
+            addToEvents(CHEN, CLICK);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit49, Lit50, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit26, Lit53, Lit50, lambda$Fn14);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1CompiledThunk);
         }
         Text_Box1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit54, Lit32, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, textBox1ReplThunk), $result);
         } else {
-            addToComponents(Lit50, Lit56, Lit32, lambda$Fn16);
+            addToComponents(VERTICAL_ARRANGEMENT1, TEXT_BOX1_TYPE, TEXT_BOX1, textBox1CompiledThunk);
         }
         Text_Box2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit57, Lit35, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, TEXT_BOX2_TYPE_REPL, TEXT_BOX2, textBox2ReplThunk), $result);
         } else {
-            addToComponents(Lit50, Lit58, Lit35, lambda$Fn18);
+            addToComponents(VERTICAL_ARRANGEMENT1, TEXT_BOX2_TYPE, TEXT_BOX2, textBox2CompiledThunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit63, Lit60, lambda$Fn20);
+            addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, label1CompiledThunk);
         }
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit68, Lit65, lambda$Fn22);
+            addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1CompiledThunk);
         }
         Chat_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit69, Lit4, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, CHAT_VIEW1_TYPE_REPL, CHAT_VIEW1, chatView1ReplThunk), $result);
         } else {
-            addToComponents(Lit65, Lit70, Lit4, lambda$Fn24);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, CHAT_VIEW1_TYPE, CHAT_VIEW1, chatView1CompiledThunk);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit75, Lit72, lambda$Fn26);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2CompiledThunk);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit76, Lit77, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON3_TYPE_REPL, BUTTON3, button3ReplThunk), $result);
         } else {
-            addToComponents(Lit72, Lit78, Lit77, lambda$Fn28);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON3_TYPE, BUTTON3, button3CompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit79, Button3$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_HANDLER, Button3$Click);
         } else {
-            addToFormEnvironment(Lit79, Button3$Click);
+            addToFormEnvironment(BUTTON3_CLICK_HANDLER, Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
         } else {
-            addToEvents(Lit77, Lit48);
+            addToEvents(BUTTON3, CLICK);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit67, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_TYPE_REPL, CLOCK1, clock1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit82, Lit67, lambda$Fn30);
+            addToComponents(FORM_NAME, CLOCK1_TYPE, CLOCK1, clock1CompiledThunk);
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit9, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB1_TYPE_REPL, WEB1, web1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit84, Lit9, lambda$Fn32);
+            addToComponents(FORM_NAME, WEB1_TYPE, WEB1, web1CompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit148, Web1$GotText);
+            runtime.addToCurrentFormEnvironment(WEB1_GOT_TEXT_HANDLER, Web1$GotText);
         } else {
-            addToFormEnvironment(Lit148, Web1$GotText);
+            addToFormEnvironment(WEB1_GOT_TEXT_HANDLER, Web1$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
         } else {
-            addToEvents(Lit9, Lit149);
+            addToEvents(WEB1, GOT_TEXT);
         }
         runtime.initRuntime();
     }
@@ -681,52 +682,52 @@ public class comments extends Form implements Runnable {
     /**
      * Value bound to *the-null-value* during $define.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     /**
      * p$nextId, REPL copy: Chat_View1's MessageCount plus 1.
      */
-    static Object lambda3() throws Throwable {
-        return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(comments.Lit4, comments.Lit5), comments.Lit6), comments.Lit7, "+");
+    static Object pNextIdRepl() throws Throwable {
+        return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(comments.CHAT_VIEW1, comments.MESSAGE_COUNT), comments.INT_1), comments.PLUS_TYPES_NEXT_ID, "+");
     }
 
-    static Object lambda4() {
-        return lambda$Fn4;
+    static Object pNextIdValue() {
+        return pNextIdProcedure;
     }
 
-    static Object lambda5() throws Throwable {
-        return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(comments.Lit4, comments.Lit5), comments.Lit6), comments.Lit7, "+");
+    static Object pNextId() throws Throwable {
+        return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(comments.CHAT_VIEW1, comments.MESSAGE_COUNT), comments.INT_1), comments.PLUS_TYPES_NEXT_ID, "+");
     }
 
     /**
      * p$load, REPL copy: points Web1 at the address and asks it; the answer comes back as
      * Web1$GotText.
      */
-    static Object lambda6(Object $url) {
-        runtime.setAndCoerceProperty$Ex(comments.Lit9, comments.Lit10, $url instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(comments.Lit11), " is not bound in the current context"), "Unbound Variable")
-                : $url, comments.Lit12);
-        return runtime.callComponentMethod(comments.Lit9, comments.Lit13, LList.Empty, LList.Empty);
+    static Object pLoadRepl(Object $url) {
+        runtime.setAndCoerceProperty$Ex(comments.WEB1, comments.URL, $url instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(comments.URL_VAR), " is not bound in the current context"), "Unbound Variable")
+                : $url, comments.TEXT);
+        return runtime.callComponentMethod(comments.WEB1, comments.GET, LList.Empty, LList.Empty);
     }
 
-    static Object lambda7() {
-        return lambda$Fn7;
+    static Object pLoadValue() {
+        return pLoadProcedure;
     }
 
-    static Object lambda8(Object $url) {
-        runtime.setAndCoerceProperty$Ex(comments.Lit9, comments.Lit10, $url instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(comments.Lit11), " is not bound in the current context"), "Unbound Variable")
-                : $url, comments.Lit12);
-        return runtime.callComponentMethod(comments.Lit9, comments.Lit13, LList.Empty, LList.Empty);
+    static Object pLoad(Object $url) {
+        runtime.setAndCoerceProperty$Ex(comments.WEB1, comments.URL, $url instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(comments.URL_VAR), " is not bound in the current context"), "Unbound Variable")
+                : $url, comments.TEXT);
+        return runtime.callComponentMethod(comments.WEB1, comments.GET, LList.Empty, LList.Empty);
     }
 
-    static String lambda9() {
+    static String gUrlValue() {
         return "http://localhost:8080/comments";
     }
 
-    static String lambda10() {
+    static String gAvatarValue() {
         return "avatar.png";
     }
 
@@ -734,12 +735,12 @@ public class comments extends Form implements Runnable {
      * Screen properties for the non-REPL path, queued as a Promise and forced in $define after the
      * global variables are bound.
      */
-    static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(comments.Lit0, comments.Lit16, "YOUR_APP_ID", comments.Lit12);
-        runtime.setAndCoerceProperty$Ex(comments.Lit0, comments.Lit17, "diachidt", comments.Lit12);
-        runtime.setAndCoerceProperty$Ex(comments.Lit0, comments.Lit18, comments.Lit19, comments.Lit20);
-        runtime.setAndCoerceProperty$Ex(comments.Lit0, comments.Lit21, "none", comments.Lit12);
-        return runtime.setAndCoerceProperty$Ex(comments.Lit0, comments.Lit22, "Bình luận", comments.Lit12);
+    static Object formSettings() {
+        runtime.setAndCoerceProperty$Ex(comments.FORM_NAME, comments.APP_ID, "YOUR_APP_ID", comments.TEXT);
+        runtime.setAndCoerceProperty$Ex(comments.FORM_NAME, comments.APP_NAME, "diachidt", comments.TEXT);
+        runtime.setAndCoerceProperty$Ex(comments.FORM_NAME, comments.MIN_SDK, comments.MIN_SDK_VALUE, comments.NUMBER);
+        runtime.setAndCoerceProperty$Ex(comments.FORM_NAME, comments.RECEIVE_SHARED_TEXT, "none", comments.TEXT);
+        return runtime.setAndCoerceProperty$Ex(comments.FORM_NAME, comments.TITLE, "Bình luận", comments.TEXT);
     }
 
     /**
@@ -747,15 +748,15 @@ public class comments extends Form implements Runnable {
      */
     public Object comments$Initialize() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_LOAD, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_URL, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda12() {
-        return runtime.setAndCoerceProperty$Ex(comments.Lit29, comments.Lit30, "Chèn", comments.Lit12);
+    static Object chenRepl() {
+        return runtime.setAndCoerceProperty$Ex(comments.CHEN, comments.TEXT_PROPERTY, "Chèn", comments.TEXT);
     }
 
-    static Object lambda13() {
-        return runtime.setAndCoerceProperty$Ex(comments.Lit29, comments.Lit30, "Chèn", comments.Lit12);
+    static Object chenCompiled() {
+        return runtime.setAndCoerceProperty$Ex(comments.CHEN, comments.TEXT_PROPERTY, "Chèn", comments.TEXT);
     }
 
     /**
@@ -766,99 +767,99 @@ public class comments extends Form implements Runnable {
     public Object chèn$Click() throws Throwable {
         runtime.setThisForm();
         // The second test runs only when the first holds.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit32, Lit30)), Lit33, "is text empty?")), Lit34, "not") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit35, Lit30)), Lit36, "is text empty?")), Lit37, "not") != Boolean.FALSE
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT_PROPERTY)), IS_TEXT_EMPTY_TYPES_NAME, "is text empty?")), NOT_TYPES_NAME, "not") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX2, TEXT_PROPERTY)), IS_TEXT_EMPTY_TYPES_COMMENT, "is text empty?")), NOT_TYPES_COMMENT, "not") != Boolean.FALSE
                 : false) {
             // The one-item list is written as "(name*/*comment)" in the row, which is what
             // comments$frame0 strips and splits.
-            Pair row = LList.list1(runtime.callComponentMethod(Lit67, Lit39, LList.Empty, LList.Empty));
-            LList.chain1(LList.chain1(row, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(Lit32, Lit30), "*/*", runtime.get$Mnproperty.apply2(Lit35, Lit30)), Lit41, "join")), Lit42, "make a list")), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit9, Lit38, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, row, Lit44, "make a list")), Lit45, "list to csv row")), Lit46);
-            return runtime.setAndCoerceProperty$Ex(Lit35, Lit30, "", Lit12);
+            Pair row = LList.list1(runtime.callComponentMethod(CLOCK1, SYSTEM_TIME, LList.Empty, LList.Empty));
+            LList.chain1(LList.chain1(row, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT_PROPERTY), "*/*", runtime.get$Mnproperty.apply2(TEXT_BOX2, TEXT_PROPERTY)), JOIN_TYPES, "join")), MAKE_A_LIST_TYPES_NAME_AND_COMMENT, "make a list")), runtime.lookupGlobalVarInCurrentFormEnvironment(G_AVATAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(WEB1, POST_TEXT, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, row, MAKE_A_LIST_TYPES_ROW, "make a list")), LIST_TO_CSV_ROW_TYPES, "list to csv row")), POST_TEXT_TYPES);
+            return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT_PROPERTY, "", TEXT);
         }
         return Values.empty;
     }
 
-    static Object lambda14() {
-        return runtime.setAndCoerceProperty$Ex(comments.Lit50, comments.Lit51, comments.Lit52, comments.Lit20);
+    static Object verticalArrangement1Repl() {
+        return runtime.setAndCoerceProperty$Ex(comments.VERTICAL_ARRANGEMENT1, comments.WIDTH, comments.FILL_PARENT, comments.NUMBER);
     }
 
-    static Object lambda15() {
-        return runtime.setAndCoerceProperty$Ex(comments.Lit50, comments.Lit51, comments.Lit52, comments.Lit20);
+    static Object verticalArrangement1Compiled() {
+        return runtime.setAndCoerceProperty$Ex(comments.VERTICAL_ARRANGEMENT1, comments.WIDTH, comments.FILL_PARENT, comments.NUMBER);
     }
 
     /**
      * The name box.
      */
-    static Object lambda16() {
-        runtime.setAndCoerceProperty$Ex(comments.Lit32, comments.Lit55, "Tên", comments.Lit12);
-        return runtime.setAndCoerceProperty$Ex(comments.Lit32, comments.Lit51, comments.Lit52, comments.Lit20);
+    static Object textBox1Repl() {
+        runtime.setAndCoerceProperty$Ex(comments.TEXT_BOX1, comments.HINT, "Tên", comments.TEXT);
+        return runtime.setAndCoerceProperty$Ex(comments.TEXT_BOX1, comments.WIDTH, comments.FILL_PARENT, comments.NUMBER);
     }
 
-    static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(comments.Lit32, comments.Lit55, "Tên", comments.Lit12);
-        return runtime.setAndCoerceProperty$Ex(comments.Lit32, comments.Lit51, comments.Lit52, comments.Lit20);
+    static Object textBox1Compiled() {
+        runtime.setAndCoerceProperty$Ex(comments.TEXT_BOX1, comments.HINT, "Tên", comments.TEXT);
+        return runtime.setAndCoerceProperty$Ex(comments.TEXT_BOX1, comments.WIDTH, comments.FILL_PARENT, comments.NUMBER);
     }
 
     /**
      * The comment box.
      */
-    static Object lambda18() {
-        runtime.setAndCoerceProperty$Ex(comments.Lit35, comments.Lit55, "Bình luận", comments.Lit12);
-        return runtime.setAndCoerceProperty$Ex(comments.Lit35, comments.Lit51, comments.Lit52, comments.Lit20);
+    static Object textBox2Repl() {
+        runtime.setAndCoerceProperty$Ex(comments.TEXT_BOX2, comments.HINT, "Bình luận", comments.TEXT);
+        return runtime.setAndCoerceProperty$Ex(comments.TEXT_BOX2, comments.WIDTH, comments.FILL_PARENT, comments.NUMBER);
     }
 
-    static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(comments.Lit35, comments.Lit55, "Bình luận", comments.Lit12);
-        return runtime.setAndCoerceProperty$Ex(comments.Lit35, comments.Lit51, comments.Lit52, comments.Lit20);
+    static Object textBox2Compiled() {
+        runtime.setAndCoerceProperty$Ex(comments.TEXT_BOX2, comments.HINT, "Bình luận", comments.TEXT);
+        return runtime.setAndCoerceProperty$Ex(comments.TEXT_BOX2, comments.WIDTH, comments.FILL_PARENT, comments.NUMBER);
     }
 
-    static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(comments.Lit60, comments.Lit61, Boolean.TRUE, comments.Lit62);
-        return runtime.setAndCoerceProperty$Ex(comments.Lit60, comments.Lit30, "Bình luận của mọi người", comments.Lit12);
+    static Object label1Repl() {
+        runtime.setAndCoerceProperty$Ex(comments.LABEL1, comments.FONT_BOLD, Boolean.TRUE, comments.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(comments.LABEL1, comments.TEXT_PROPERTY, "Bình luận của mọi người", comments.TEXT);
     }
 
-    static Object lambda21() {
-        runtime.setAndCoerceProperty$Ex(comments.Lit60, comments.Lit61, Boolean.TRUE, comments.Lit62);
-        return runtime.setAndCoerceProperty$Ex(comments.Lit60, comments.Lit30, "Bình luận của mọi người", comments.Lit12);
+    static Object label1Compiled() {
+        runtime.setAndCoerceProperty$Ex(comments.LABEL1, comments.FONT_BOLD, Boolean.TRUE, comments.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(comments.LABEL1, comments.TEXT_PROPERTY, "Bình luận của mọi người", comments.TEXT);
     }
 
-    static Object lambda22() {
-        runtime.setAndCoerceProperty$Ex(comments.Lit65, comments.Lit66, comments.Lit52, comments.Lit20);
-        return runtime.setAndCoerceProperty$Ex(comments.Lit65, comments.Lit51, comments.Lit52, comments.Lit20);
+    static Object verticalScrollArrangement1Repl() {
+        runtime.setAndCoerceProperty$Ex(comments.VERTICAL_SCROLL_ARRANGEMENT1, comments.HEIGHT, comments.FILL_PARENT, comments.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(comments.VERTICAL_SCROLL_ARRANGEMENT1, comments.WIDTH, comments.FILL_PARENT, comments.NUMBER);
     }
 
-    static Object lambda23() {
-        runtime.setAndCoerceProperty$Ex(comments.Lit65, comments.Lit66, comments.Lit52, comments.Lit20);
-        return runtime.setAndCoerceProperty$Ex(comments.Lit65, comments.Lit51, comments.Lit52, comments.Lit20);
+    static Object verticalScrollArrangement1Compiled() {
+        runtime.setAndCoerceProperty$Ex(comments.VERTICAL_SCROLL_ARRANGEMENT1, comments.HEIGHT, comments.FILL_PARENT, comments.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(comments.VERTICAL_SCROLL_ARRANGEMENT1, comments.WIDTH, comments.FILL_PARENT, comments.NUMBER);
     }
 
-    static Object lambda24() {
-        return runtime.setAndCoerceProperty$Ex(comments.Lit4, comments.Lit51, comments.Lit52, comments.Lit20);
+    static Object chatView1Repl() {
+        return runtime.setAndCoerceProperty$Ex(comments.CHAT_VIEW1, comments.WIDTH, comments.FILL_PARENT, comments.NUMBER);
     }
 
-    static Object lambda25() {
-        return runtime.setAndCoerceProperty$Ex(comments.Lit4, comments.Lit51, comments.Lit52, comments.Lit20);
+    static Object chatView1Compiled() {
+        return runtime.setAndCoerceProperty$Ex(comments.CHAT_VIEW1, comments.WIDTH, comments.FILL_PARENT, comments.NUMBER);
     }
 
-    static Object lambda26() {
-        runtime.setAndCoerceProperty$Ex(comments.Lit72, comments.Lit73, comments.Lit40, comments.Lit20);
-        runtime.setAndCoerceProperty$Ex(comments.Lit72, comments.Lit74, comments.Lit43, comments.Lit20);
-        return runtime.setAndCoerceProperty$Ex(comments.Lit72, comments.Lit51, comments.Lit52, comments.Lit20);
+    static Object horizontalArrangement2Repl() {
+        runtime.setAndCoerceProperty$Ex(comments.HORIZONTAL_ARRANGEMENT2, comments.ALIGN_HORIZONTAL, comments.INT_3, comments.NUMBER);
+        runtime.setAndCoerceProperty$Ex(comments.HORIZONTAL_ARRANGEMENT2, comments.ALIGN_VERTICAL, comments.INT_2, comments.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(comments.HORIZONTAL_ARRANGEMENT2, comments.WIDTH, comments.FILL_PARENT, comments.NUMBER);
     }
 
-    static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(comments.Lit72, comments.Lit73, comments.Lit40, comments.Lit20);
-        runtime.setAndCoerceProperty$Ex(comments.Lit72, comments.Lit74, comments.Lit43, comments.Lit20);
-        return runtime.setAndCoerceProperty$Ex(comments.Lit72, comments.Lit51, comments.Lit52, comments.Lit20);
+    static Object horizontalArrangement2Compiled() {
+        runtime.setAndCoerceProperty$Ex(comments.HORIZONTAL_ARRANGEMENT2, comments.ALIGN_HORIZONTAL, comments.INT_3, comments.NUMBER);
+        runtime.setAndCoerceProperty$Ex(comments.HORIZONTAL_ARRANGEMENT2, comments.ALIGN_VERTICAL, comments.INT_2, comments.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(comments.HORIZONTAL_ARRANGEMENT2, comments.WIDTH, comments.FILL_PARENT, comments.NUMBER);
     }
 
-    static Object lambda28() {
-        return runtime.setAndCoerceProperty$Ex(comments.Lit77, comments.Lit30, "Trở lại", comments.Lit12);
+    static Object button3Repl() {
+        return runtime.setAndCoerceProperty$Ex(comments.BUTTON3, comments.TEXT_PROPERTY, "Trở lại", comments.TEXT);
     }
 
-    static Object lambda29() {
-        return runtime.setAndCoerceProperty$Ex(comments.Lit77, comments.Lit30, "Trở lại", comments.Lit12);
+    static Object button3Compiled() {
+        return runtime.setAndCoerceProperty$Ex(comments.BUTTON3, comments.TEXT_PROPERTY, "Trở lại", comments.TEXT);
     }
 
     /**
@@ -869,25 +870,25 @@ public class comments extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda30() {
-        return runtime.setAndCoerceProperty$Ex(comments.Lit67, comments.Lit81, Boolean.FALSE, comments.Lit62);
+    static Object clock1Repl() {
+        return runtime.setAndCoerceProperty$Ex(comments.CLOCK1, comments.TIMER_ENABLED, Boolean.FALSE, comments.BOOLEAN);
     }
 
-    static Object lambda31() {
-        return runtime.setAndCoerceProperty$Ex(comments.Lit67, comments.Lit81, Boolean.FALSE, comments.Lit62);
+    static Object clock1Compiled() {
+        return runtime.setAndCoerceProperty$Ex(comments.CLOCK1, comments.TIMER_ENABLED, Boolean.FALSE, comments.BOOLEAN);
     }
 
-    static Object lambda32() {
-        return runtime.setAndCoerceProperty$Ex(comments.Lit9, comments.Lit10, "http://localhost:8080/comments", comments.Lit12);
+    static Object web1Repl() {
+        return runtime.setAndCoerceProperty$Ex(comments.WEB1, comments.URL, "http://localhost:8080/comments", comments.TEXT);
     }
 
-    static Object lambda33() {
-        return runtime.setAndCoerceProperty$Ex(comments.Lit9, comments.Lit10, "http://localhost:8080/comments", comments.Lit12);
+    static Object web1Compiled() {
+        return runtime.setAndCoerceProperty$Ex(comments.WEB1, comments.URL, "http://localhost:8080/comments", comments.TEXT);
     }
 
     /**
      * Shows each row of the CSV table the service answered, in its order, as one message of
-     * Chat_View1: the loop body is lambda$Fn33 of the closure frame, which holds the rows in
+     * Chat_View1: the loop body is showRowProcedure of the closure frame, which holds the rows in
      * $clist. A row is (milliseconds, the service's number, "(name*&#47;*comment)", picture).
      */
     public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
@@ -898,11 +899,11 @@ public class comments extends Form implements Runnable {
         $responseContent = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
         frame0.$clist = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context"), "Unbound Variable")
-                : $responseContent), Lit86, "list from csv table");
-        return runtime.yailForRange(frame0.lambda$Fn33, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame0.$clist instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit127), " is not bound in the current context"), "Unbound Variable")
-                : frame0.$clist), Lit147, "length of list"), Lit6);
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_VAR), " is not bound in the current context"), "Unbound Variable")
+                : $responseContent), LIST_FROM_CSV_TABLE_TYPES, "list from csv table");
+        return runtime.yailForRange(frame0.showRowProcedure, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame0.$clist instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CLIST_VAR), " is not bound in the current context"), "Unbound Variable")
+                : frame0.$clist), LENGTH_OF_LIST_TYPES, "length of list"), INT_1);
     }
 
     /**
@@ -992,7 +993,7 @@ public class comments extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -1101,7 +1102,7 @@ public class comments extends Form implements Runnable {
             comments = this;
             // Bound before components are built, because each descriptor's container name, here
             // "comments", is looked up in this environment.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME, this);
             for (Object arg$Mnlist = this.events$Mnto$Mnregister; arg$Mnlist != LList.Empty; arg$Mnlist = ((Pair) arg$Mnlist).getCdr()) {
                 Object componentEvent = ((Pair) arg$Mnlist).getCar();
                 Object componentName = lists.car.apply1(componentEvent);
@@ -1114,7 +1115,7 @@ public class comments extends Form implements Runnable {
                 Object components$Mnreversed = lists.reverse(this.components$Mnto$Mncreate);
                 // Prepended to the globals list, which is reversed later, so the null-value global
                 // is defined after every global queued by run.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 for (Object component$Mndescriptors = components$Mnreversed; component$Mndescriptors != LList.Empty; component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1201,81 +1202,81 @@ public class comments extends Form implements Runnable {
         frame.$main = this;
         // The last argument packs argument counts as min + max * 4096. 4097 is exactly one
         // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 2, Lit150, 4097);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 2, GET_SIMPLE_NAME, 4097);
         this.get$Mnsimple$Mnname = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 3, Lit151, 4097);
+        moduleMethod = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
         this.android$Mnlog$Mnform = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 4, Lit152, 8194);
+        moduleMethod = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
         this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 5, Lit153, 8193);
+        moduleMethod = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
         this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 7, Lit154, 4097);
+        moduleMethod = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 8, Lit155, 8194);
+        moduleMethod = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 9, Lit156, 8194);
+        moduleMethod = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
         this.add$Mnto$Mnevents = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 10, Lit157, 16388);
+        moduleMethod = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
         this.add$Mnto$Mncomponents = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 11, Lit158, 8194);
+        moduleMethod = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
         this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 12, Lit159, 4097);
+        moduleMethod = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 13, Lit160, 4097);
+        moduleMethod = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
         this.send$Mnerror = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
         this.process$Mnexception = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 15, Lit161, 16388);
+        moduleMethod = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
         this.dispatchEvent = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 16, Lit162, 16388);
+        moduleMethod = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
         this.dispatchGenericEvent = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 17, Lit163, 8194);
+        moduleMethod = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
         this.lookup$Mnhandler = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8400624207409275363.scm:620");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 19, "$define", 0);
         this.$define = moduleMethod;
         // A procedure's selectors run REPL copy, value, thunk, while its lambdas run REPL copy,
-        // thunk, value: 20 is lambda3, 21 lambda5 and 22 lambda4.
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 4097);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 4097);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        moduleMethod = new ModuleMethod(frame, 29, Lit23, 0);
+        // thunk, value: 20 is pNextIdRepl, 21 pNextId and 22 pNextIdValue.
+        pNextIdReplProcedure = new ModuleMethod(frame, 20, null, 0);
+        pNextIdProcedure = new ModuleMethod(frame, 21, null, 0);
+        pNextIdThunk = new ModuleMethod(frame, 22, null, 0);
+        pLoadReplProcedure = new ModuleMethod(frame, 23, null, 4097);
+        pLoadProcedure = new ModuleMethod(frame, 24, null, 4097);
+        pLoadThunk = new ModuleMethod(frame, 25, null, 0);
+        gUrlThunk = new ModuleMethod(frame, 26, null, 0);
+        gAvatarThunk = new ModuleMethod(frame, 27, null, 0);
+        formSettingsThunk = new ModuleMethod(frame, 28, null, 0);
+        moduleMethod = new ModuleMethod(frame, 29, INITIALIZE_HANDLER, 0);
         this.comments$Initialize = moduleMethod;
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        moduleMethod = new ModuleMethod(frame, 32, Lit47, 0);
+        chenReplThunk = new ModuleMethod(frame, 30, null, 0);
+        chenCompiledThunk = new ModuleMethod(frame, 31, null, 0);
+        moduleMethod = new ModuleMethod(frame, 32, CHEN_CLICK_HANDLER, 0);
         this.chèn$Click = moduleMethod;
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        moduleMethod = new ModuleMethod(frame, 49, Lit79, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        verticalArrangement1CompiledThunk = new ModuleMethod(frame, 34, null, 0);
+        textBox1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        textBox1CompiledThunk = new ModuleMethod(frame, 36, null, 0);
+        textBox2ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        textBox2CompiledThunk = new ModuleMethod(frame, 38, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        label1CompiledThunk = new ModuleMethod(frame, 40, null, 0);
+        verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        verticalScrollArrangement1CompiledThunk = new ModuleMethod(frame, 42, null, 0);
+        chatView1ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        chatView1CompiledThunk = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement2CompiledThunk = new ModuleMethod(frame, 46, null, 0);
+        button3ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        button3CompiledThunk = new ModuleMethod(frame, 48, null, 0);
+        moduleMethod = new ModuleMethod(frame, 49, BUTTON3_CLICK_HANDLER, 0);
         this.Button3$Click = moduleMethod;
-        lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        moduleMethod = new ModuleMethod(frame, 54, Lit148, 16388);
+        clock1ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        clock1CompiledThunk = new ModuleMethod(frame, 51, null, 0);
+        web1ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        web1CompiledThunk = new ModuleMethod(frame, 53, null, 0);
+        moduleMethod = new ModuleMethod(frame, 54, WEB1_GOT_TEXT_HANDLER, 16388);
         this.Web1$GotText = moduleMethod;
     }
 
