@@ -180,71 +180,71 @@ public class AI_eng$frame  extends ModuleBody
   {
     switch (proc.selector)
       {
-      // The lambdaN cases are static and do not touch $main. Selector 174 and the Click handlers
+      // The thunk and answer cases are static and do not touch $main. Selector 174 and the Click handlers
       // do.
-      case 173:  return AI_eng.lambda2 ();
+      case 173:  return AI_eng.nullValue ();
 
       case 174:
         $main.$define ();
         return Values.empty;
 
-      case 175:  return AI_eng.lambda3 ();
+      case 175:  return AI_eng.gNameValue ();
 
-      case 176:  return AI_eng.lambda4 ();
+      case 176:  return AI_eng.gName2Value ();
 
-      case 177:  return AI_eng.lambda5 ();
+      case 177:  return AI_eng.answerRepl ();
 
-      case 178:  return AI_eng.lambda7 ();
+      case 178:  return AI_eng.answerCompiled ();
 
-      case 179:  return AI_eng.lambda6 ();
+      case 179:  return AI_eng.pAnswerValue ();
 
-      case 180:  return AI_eng.lambda8 ();
+      case 180:  return AI_eng.formSettings ();
 
-      case 181:  return AI_eng.lambda9 ();
+      case 181:  return AI_eng.label1Repl ();
 
-      case 182:  return AI_eng.lambda10 ();
+      case 182:  return AI_eng.label1Compiled ();
 
-      case 183:  return AI_eng.lambda11 ();
+      case 183:  return AI_eng.textBox1Repl ();
 
-      case 184:  return AI_eng.lambda12 ();
+      case 184:  return AI_eng.textBox1Compiled ();
 
-      case 185:  return AI_eng.lambda13 ();
+      case 185:  return AI_eng.button1Repl ();
 
-      case 186:  return AI_eng.lambda14 ();
+      case 186:  return AI_eng.button1Compiled ();
 
       case 187:  return $main.Button1$Click ();
 
-      case 188:  return AI_eng.lambda15 ();
+      case 188:  return AI_eng.webViewer1Repl ();
 
-      case 189:  return AI_eng.lambda16 ();
+      case 189:  return AI_eng.webViewer1Compiled ();
 
-      case 190:  return AI_eng.lambda17 ();
+      case 190:  return AI_eng.label2Repl ();
 
-      case 191:  return AI_eng.lambda18 ();
+      case 191:  return AI_eng.label2Compiled ();
 
-      case 192:  return AI_eng.lambda19 ();
+      case 192:  return AI_eng.horizontalArrangement1Repl ();
 
-      case 193:  return AI_eng.lambda20 ();
+      case 193:  return AI_eng.horizontalArrangement1Compiled ();
 
-      case 194:  return AI_eng.lambda21 ();
+      case 194:  return AI_eng.button3Repl ();
 
-      case 195:  return AI_eng.lambda22 ();
+      case 195:  return AI_eng.button3Compiled ();
 
       case 196:  return $main.Button3$Click ();
 
-      case 197:  return AI_eng.lambda23 ();
+      case 197:  return AI_eng.label3Repl ();
 
-      case 198:  return AI_eng.lambda24 ();
+      case 198:  return AI_eng.label3Compiled ();
 
-      case 199:  return AI_eng.lambda25 ();
+      case 199:  return AI_eng.button4Repl ();
 
-      case 200:  return AI_eng.lambda26 ();
+      case 200:  return AI_eng.button4Compiled ();
 
       case 201:  return $main.Button4$Click ();
 
-      case 202:  return AI_eng.lambda27 ();
+      case 202:  return AI_eng.button2Repl ();
 
-      case 203:  return AI_eng.lambda28 ();
+      case 203:  return AI_eng.button2Compiled ();
 
       case 204:  return $main.Button2$Click ();
 

@@ -50,297 +50,297 @@ import kawa.standard.Scheme;
  * Screen where a person asks about a place of Đông Triều, by voice (Speak) or by typing (Ask), and
  * gets that place's page. The answer procedure p$answer looks the question up in the pairs
  * g$name2 of (place name, page). Its selectors, as AI_eng$frame routes them, are 177 (REPL copy,
- * lambda5), 178 (the procedure, lambda7) and 179 (the thunk lambda6 that returns it).
+ * answerRepl), 178 (the procedure, answerCompiled) and 179 (the thunk pAnswerValue that returns it).
  */
 public class AI_eng extends Form implements Runnable {
-    static final SimpleSymbol Lit0 = (SimpleSymbol)(new SimpleSymbol("AI_eng").readResolve());
+    static final SimpleSymbol FORM_NAME = (SimpleSymbol)(new SimpleSymbol("AI_eng").readResolve());
 
-    static final SimpleSymbol Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
+    static final SimpleSymbol GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
 
-    static final SimpleSymbol Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
+    static final SimpleSymbol THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
 
-    static final SimpleSymbol Lit3 = (SimpleSymbol)(new SimpleSymbol("g$name").readResolve());
+    static final SimpleSymbol G_NAME = (SimpleSymbol)(new SimpleSymbol("g$name").readResolve());
 
-    static final SimpleSymbol Lit4 = (SimpleSymbol)(new SimpleSymbol("g$name2").readResolve());
+    static final SimpleSymbol G_NAME2 = (SimpleSymbol)(new SimpleSymbol("g$name2").readResolve());
 
     /**
-     * Type lists of the list blocks in g$name2: Lit5-Lit25 (any any), one per (place, page) pair, and
-     * Lit26 with one 'any' per pair, in the REPL branch; Lit27-Lit48 the same for its thunk lambda4.
+     * Type lists of the list blocks in g$name2: MAKE_LIST_TYPES_<PLACE>_REPL (any any), one per (place, page) pair, and
+     * MAKE_LIST_TYPES_ALL_PLACES_REPL with one 'any' per pair, in the REPL branch; the same without _REPL for its thunk gName2Value.
      */
-    static final PairWithPosition Lit5;
+    static final PairWithPosition MAKE_LIST_TYPES_DONG_TRIEU_REPL;
 
-    static final PairWithPosition Lit6;
+    static final PairWithPosition MAKE_LIST_TYPES_DUC_CHINH_REPL;
 
-    static final PairWithPosition Lit7;
+    static final PairWithPosition MAKE_LIST_TYPES_HOANG_QUE_REPL;
 
-    static final PairWithPosition Lit8;
+    static final PairWithPosition MAKE_LIST_TYPES_HONG_PHONG_REPL;
 
-    static final PairWithPosition Lit9;
+    static final PairWithPosition MAKE_LIST_TYPES_HUNG_DAO_REPL;
 
-    static final PairWithPosition Lit10;
+    static final PairWithPosition MAKE_LIST_TYPES_KIM_SON_REPL;
 
-    static final PairWithPosition Lit11;
+    static final PairWithPosition MAKE_LIST_TYPES_MAO_KHE_REPL;
 
-    static final PairWithPosition Lit12;
+    static final PairWithPosition MAKE_LIST_TYPES_TRANG_AN_REPL;
 
-    static final PairWithPosition Lit13;
+    static final PairWithPosition MAKE_LIST_TYPES_XUAN_SON_REPL;
 
-    static final PairWithPosition Lit14;
+    static final PairWithPosition MAKE_LIST_TYPES_YEN_THO_REPL;
 
-    static final PairWithPosition Lit15;
+    static final PairWithPosition MAKE_LIST_TYPES_AN_SINH_REPL;
 
-    static final PairWithPosition Lit16;
+    static final PairWithPosition MAKE_LIST_TYPES_BINH_DUONG_REPL;
 
-    static final PairWithPosition Lit17;
+    static final PairWithPosition MAKE_LIST_TYPES_BINH_KHE_REPL;
 
-    static final PairWithPosition Lit18;
+    static final PairWithPosition MAKE_LIST_TYPES_HONG_THAI_DONG_REPL;
 
-    static final PairWithPosition Lit19;
+    static final PairWithPosition MAKE_LIST_TYPES_HONG_THAI_TAY_REPL;
 
-    static final PairWithPosition Lit20;
+    static final PairWithPosition MAKE_LIST_TYPES_NGUYEN_HUE_REPL;
 
-    static final PairWithPosition Lit21;
+    static final PairWithPosition MAKE_LIST_TYPES_TAN_VIET_REPL;
 
-    static final PairWithPosition Lit22;
+    static final PairWithPosition MAKE_LIST_TYPES_THUY_AN_REPL;
 
-    static final PairWithPosition Lit23;
+    static final PairWithPosition MAKE_LIST_TYPES_TRANG_LUONG_REPL;
 
-    static final PairWithPosition Lit24;
+    static final PairWithPosition MAKE_LIST_TYPES_VIET_DAN_REPL;
 
-    static final PairWithPosition Lit25;
+    static final PairWithPosition MAKE_LIST_TYPES_YEN_DUC_REPL;
 
-    static final PairWithPosition Lit26;
+    static final PairWithPosition MAKE_LIST_TYPES_ALL_PLACES_REPL;
 
-    static final PairWithPosition Lit27;
+    static final PairWithPosition MAKE_LIST_TYPES_DONG_TRIEU;
 
-    static final PairWithPosition Lit28;
+    static final PairWithPosition MAKE_LIST_TYPES_DUC_CHINH;
 
-    static final PairWithPosition Lit29;
+    static final PairWithPosition MAKE_LIST_TYPES_HOANG_QUE;
 
-    static final PairWithPosition Lit30;
+    static final PairWithPosition MAKE_LIST_TYPES_HONG_PHONG;
 
-    static final PairWithPosition Lit31;
+    static final PairWithPosition MAKE_LIST_TYPES_HUNG_DAO;
 
-    static final PairWithPosition Lit32;
+    static final PairWithPosition MAKE_LIST_TYPES_KIM_SON;
 
-    static final PairWithPosition Lit33;
+    static final PairWithPosition MAKE_LIST_TYPES_MAO_KHE;
 
-    static final PairWithPosition Lit34;
+    static final PairWithPosition MAKE_LIST_TYPES_TRANG_AN;
 
-    static final PairWithPosition Lit35;
+    static final PairWithPosition MAKE_LIST_TYPES_XUAN_SON;
 
-    static final PairWithPosition Lit36;
+    static final PairWithPosition MAKE_LIST_TYPES_YEN_THO;
 
-    static final PairWithPosition Lit37;
+    static final PairWithPosition MAKE_LIST_TYPES_AN_SINH;
 
-    static final PairWithPosition Lit38;
+    static final PairWithPosition MAKE_LIST_TYPES_BINH_DUONG;
 
-    static final PairWithPosition Lit39;
+    static final PairWithPosition MAKE_LIST_TYPES_BINH_KHE;
 
-    static final PairWithPosition Lit40;
+    static final PairWithPosition MAKE_LIST_TYPES_HONG_THAI_DONG;
 
-    static final PairWithPosition Lit41;
+    static final PairWithPosition MAKE_LIST_TYPES_HONG_THAI_TAY;
 
-    static final PairWithPosition Lit42;
+    static final PairWithPosition MAKE_LIST_TYPES_NGUYEN_HUE;
 
-    static final PairWithPosition Lit43;
+    static final PairWithPosition MAKE_LIST_TYPES_TAN_VIET;
 
-    static final PairWithPosition Lit44;
+    static final PairWithPosition MAKE_LIST_TYPES_THUY_AN;
 
-    static final PairWithPosition Lit45;
+    static final PairWithPosition MAKE_LIST_TYPES_TRANG_LUONG;
 
-    static final PairWithPosition Lit46;
+    static final PairWithPosition MAKE_LIST_TYPES_VIET_DAN;
 
-    static final PairWithPosition Lit47;
+    static final PairWithPosition MAKE_LIST_TYPES_YEN_DUC;
 
-    static final PairWithPosition Lit48;
+    static final PairWithPosition MAKE_LIST_TYPES_ALL_PLACES;
 
-    static final SimpleSymbol Lit49 = (SimpleSymbol)(new SimpleSymbol("p$answer").readResolve());
+    static final SimpleSymbol P_ANSWER = (SimpleSymbol)(new SimpleSymbol("p$answer").readResolve());
 
-    static final SimpleSymbol Lit50 = (SimpleSymbol)(new SimpleSymbol("Text_Box1").readResolve());
+    static final SimpleSymbol TEXT_BOX1 = (SimpleSymbol)(new SimpleSymbol("Text_Box1").readResolve());
 
-    static final SimpleSymbol Lit51 = (SimpleSymbol)(new SimpleSymbol("Text").readResolve());
+    static final SimpleSymbol TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text").readResolve());
 
-    static final PairWithPosition Lit52;
+    static final PairWithPosition ANSWER_LOOKUP_TYPES_CHECK_REPL;
 
-    static final PairWithPosition Lit53;
+    static final PairWithPosition ANSWER_EQ_TYPES_REPL;
 
-    static final SimpleSymbol Lit54 = (SimpleSymbol)(new SimpleSymbol("Label2").readResolve());
+    static final SimpleSymbol LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2").readResolve());
 
-    static final SimpleSymbol Lit55 = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
+    static final SimpleSymbol TEXT = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
 
-    static final SimpleSymbol Lit56 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1").readResolve());
+    static final SimpleSymbol WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1").readResolve());
 
-    static final SimpleSymbol Lit57 = (SimpleSymbol)(new SimpleSymbol("GoToUrl").readResolve());
+    static final SimpleSymbol GO_TO_URL = (SimpleSymbol)(new SimpleSymbol("GoToUrl").readResolve());
 
-    static final PairWithPosition Lit58;
+    static final PairWithPosition ANSWER_LOOKUP_TYPES_PAGE_REPL;
 
-    static final PairWithPosition Lit59;
+    static final PairWithPosition ANSWER_JOIN_TYPES_REPL;
 
-    static final PairWithPosition Lit60;
+    static final PairWithPosition ANSWER_URL_TYPES_REPL;
 
-    static final SimpleSymbol Lit61 = (SimpleSymbol)(new SimpleSymbol("Visible").readResolve());
+    static final SimpleSymbol VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible").readResolve());
 
-    static final SimpleSymbol Lit62 = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
+    static final SimpleSymbol BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
 
-    static final PairWithPosition Lit63;
+    static final PairWithPosition ANSWER_LOOKUP_TYPES_CHECK;
 
-    static final PairWithPosition Lit64;
+    static final PairWithPosition ANSWER_EQ_TYPES;
 
-    static final PairWithPosition Lit65;
+    static final PairWithPosition ANSWER_LOOKUP_TYPES_PAGE;
 
-    static final PairWithPosition Lit66;
+    static final PairWithPosition ANSWER_JOIN_TYPES;
 
-    static final PairWithPosition Lit67;
+    static final PairWithPosition ANSWER_URL_TYPES;
 
-    static final SimpleSymbol Lit68 = (SimpleSymbol)(new SimpleSymbol("AppId").readResolve());
+    static final SimpleSymbol APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId").readResolve());
 
-    static final SimpleSymbol Lit69 = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
+    static final SimpleSymbol APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
 
-    static final SimpleSymbol Lit70 = (SimpleSymbol)(new SimpleSymbol("MinSdk").readResolve());
+    static final SimpleSymbol MIN_SDK = (SimpleSymbol)(new SimpleSymbol("MinSdk").readResolve());
 
     /**
      * MinSdk value, applied with the "number" coercion type.
      */
-    static final IntNum Lit71 = IntNum.make(26);
+    static final IntNum MIN_SDK_VALUE = IntNum.make(26);
 
-    static final SimpleSymbol Lit72 = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
+    static final SimpleSymbol NUMBER = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
 
-    static final SimpleSymbol Lit73 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText").readResolve());
+    static final SimpleSymbol RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText").readResolve());
 
-    static final SimpleSymbol Lit74 = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
+    static final SimpleSymbol TITLE = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
 
-    static final FString Lit75 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
 
-    static final SimpleSymbol Lit76 = (SimpleSymbol)(new SimpleSymbol("Label1").readResolve());
+    static final SimpleSymbol LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1").readResolve());
 
-    static final SimpleSymbol Lit77 = (SimpleSymbol)(new SimpleSymbol("FontBold").readResolve());
+    static final SimpleSymbol FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold").readResolve());
 
-    static final SimpleSymbol Lit78 = (SimpleSymbol)(new SimpleSymbol("FontSize").readResolve());
+    static final SimpleSymbol FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize").readResolve());
 
-    static final IntNum Lit79 = IntNum.make(20);
+    static final IntNum FONT_SIZE_20 = IntNum.make(20);
 
-    static final SimpleSymbol Lit80 = (SimpleSymbol)(new SimpleSymbol("TextAlignment").readResolve());
+    static final SimpleSymbol TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment").readResolve());
 
-    static final IntNum Lit81 = IntNum.make(1);
+    static final IntNum TEXT_ALIGNMENT_CENTER = IntNum.make(1);
 
-    static final FString Lit82 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 
-    static final FString Lit83 = new FString("com.google.appinventor.components.runtime.TextBox");
+    static final FString TEXT_BOX1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
 
-    static final SimpleSymbol Lit84 = (SimpleSymbol)(new SimpleSymbol("Hint").readResolve());
+    static final SimpleSymbol HINT = (SimpleSymbol)(new SimpleSymbol("Hint").readResolve());
 
-    static final SimpleSymbol Lit85 = (SimpleSymbol)(new SimpleSymbol("Width").readResolve());
+    static final SimpleSymbol WIDTH = (SimpleSymbol)(new SimpleSymbol("Width").readResolve());
 
-    static final IntNum Lit86 = IntNum.make(-2);
+    static final IntNum WIDTH_FILL_PARENT = IntNum.make(-2);
 
-    static final FString Lit87 = new FString("com.google.appinventor.components.runtime.TextBox");
+    static final FString TEXT_BOX1_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
 
-    static final FString Lit88 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
 
-    static final SimpleSymbol Lit89 = (SimpleSymbol)(new SimpleSymbol("Button1").readResolve());
+    static final SimpleSymbol BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1").readResolve());
 
-    static final FString Lit90 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 
-    static final SimpleSymbol Lit91 = (SimpleSymbol)(new SimpleSymbol("Speech_Recognizer1").readResolve());
+    static final SimpleSymbol SPEECH_RECOGNIZER1 = (SimpleSymbol)(new SimpleSymbol("Speech_Recognizer1").readResolve());
 
-    static final SimpleSymbol Lit92 = (SimpleSymbol)(new SimpleSymbol("GetText").readResolve());
+    static final SimpleSymbol GET_TEXT = (SimpleSymbol)(new SimpleSymbol("GetText").readResolve());
 
-    static final SimpleSymbol Lit93 = (SimpleSymbol)(new SimpleSymbol("Button1$Click").readResolve());
+    static final SimpleSymbol BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Button1$Click").readResolve());
 
-    static final SimpleSymbol Lit94 = (SimpleSymbol)(new SimpleSymbol("Click").readResolve());
+    static final SimpleSymbol CLICK = (SimpleSymbol)(new SimpleSymbol("Click").readResolve());
 
-    static final FString Lit95 = new FString("com.google.appinventor.components.runtime.WebViewer");
+    static final FString WEB_VIEWER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
 
-    static final FString Lit96 = new FString("com.google.appinventor.components.runtime.WebViewer");
+    static final FString WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
 
-    static final FString Lit97 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
 
-    static final FString Lit98 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 
-    static final FString Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-    static final SimpleSymbol Lit100 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1").readResolve());
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1").readResolve());
 
-    static final SimpleSymbol Lit101 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal").readResolve());
+    static final SimpleSymbol ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal").readResolve());
 
-    static final IntNum Lit102 = IntNum.make(3);
+    static final IntNum ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
 
-    static final FString Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-    static final FString Lit104 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
 
-    static final SimpleSymbol Lit105 = (SimpleSymbol)(new SimpleSymbol("Button3").readResolve());
+    static final SimpleSymbol BUTTON3 = (SimpleSymbol)(new SimpleSymbol("Button3").readResolve());
 
-    static final FString Lit106 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 
-    static final SimpleSymbol Lit107 = (SimpleSymbol)(new SimpleSymbol("Button3$Click").readResolve());
+    static final SimpleSymbol BUTTON3_CLICK = (SimpleSymbol)(new SimpleSymbol("Button3$Click").readResolve());
 
-    static final FString Lit108 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
 
-    static final SimpleSymbol Lit109 = (SimpleSymbol)(new SimpleSymbol("Label3").readResolve());
+    static final SimpleSymbol LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3").readResolve());
 
-    static final IntNum Lit110 = IntNum.make(10);
+    static final IntNum WIDTH_10 = IntNum.make(10);
 
-    static final FString Lit111 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 
-    static final FString Lit112 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
 
-    static final SimpleSymbol Lit113 = (SimpleSymbol)(new SimpleSymbol("Button4").readResolve());
+    static final SimpleSymbol BUTTON4 = (SimpleSymbol)(new SimpleSymbol("Button4").readResolve());
 
-    static final FString Lit114 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 
-    static final SimpleSymbol Lit115 = (SimpleSymbol)(new SimpleSymbol("Button4$Click").readResolve());
+    static final SimpleSymbol BUTTON4_CLICK = (SimpleSymbol)(new SimpleSymbol("Button4$Click").readResolve());
 
-    static final FString Lit116 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
 
-    static final SimpleSymbol Lit117 = (SimpleSymbol)(new SimpleSymbol("Button2").readResolve());
+    static final SimpleSymbol BUTTON2 = (SimpleSymbol)(new SimpleSymbol("Button2").readResolve());
 
-    static final FString Lit118 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 
-    static final SimpleSymbol Lit119 = (SimpleSymbol)(new SimpleSymbol("Button2$Click").readResolve());
+    static final SimpleSymbol BUTTON2_CLICK = (SimpleSymbol)(new SimpleSymbol("Button2$Click").readResolve());
 
-    static final FString Lit120 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+    static final FString SPEECH_RECOGNIZER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
 
-    static final FString Lit121 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+    static final FString SPEECH_RECOGNIZER1_TYPE = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
 
-    static final SimpleSymbol Lit122 = (SimpleSymbol)(new SimpleSymbol("$result").readResolve());
+    static final SimpleSymbol RESULT_VAR = (SimpleSymbol)(new SimpleSymbol("$result").readResolve());
 
-    static final SimpleSymbol Lit123 = (SimpleSymbol)(new SimpleSymbol("Speech_Recognizer1$AfterGettingText").readResolve());
+    static final SimpleSymbol SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT = (SimpleSymbol)(new SimpleSymbol("Speech_Recognizer1$AfterGettingText").readResolve());
 
-    static final SimpleSymbol Lit124 = (SimpleSymbol)(new SimpleSymbol("AfterGettingText").readResolve());
+    static final SimpleSymbol AFTER_GETTING_TEXT = (SimpleSymbol)(new SimpleSymbol("AfterGettingText").readResolve());
 
-    static final SimpleSymbol Lit125 = (SimpleSymbol)(new SimpleSymbol("get-simple-name").readResolve());
+    static final SimpleSymbol GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name").readResolve());
 
-    static final SimpleSymbol Lit126 = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
+    static final SimpleSymbol ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
 
-    static final SimpleSymbol Lit127 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
 
-    static final SimpleSymbol Lit128 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
 
-    static final SimpleSymbol Lit129 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
 
-    static final SimpleSymbol Lit130 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
 
-    static final SimpleSymbol Lit131 = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
+    static final SimpleSymbol ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
 
-    static final SimpleSymbol Lit132 = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
+    static final SimpleSymbol ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
 
-    static final SimpleSymbol Lit133 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
 
-    static final SimpleSymbol Lit134 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
 
-    static final SimpleSymbol Lit135 = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
+    static final SimpleSymbol SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
 
-    static final SimpleSymbol Lit136 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
+    static final SimpleSymbol DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
 
-    static final SimpleSymbol Lit137 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent").readResolve());
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent").readResolve());
 
-    static final SimpleSymbol Lit138 = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
+    static final SimpleSymbol LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
 
-    static final SimpleSymbol Lit139 = (SimpleSymbol)(new SimpleSymbol("any").readResolve());
+    static final SimpleSymbol ANY = (SimpleSymbol)(new SimpleSymbol("any").readResolve());
 
-    static final SimpleSymbol Lit140 = (SimpleSymbol)(new SimpleSymbol("list").readResolve());
+    static final SimpleSymbol LIST = (SimpleSymbol)(new SimpleSymbol("list").readResolve());
 
     /**
      * Holds the running screen. run clears it and $define sets it only after run has finished, so
@@ -348,59 +348,59 @@ public class AI_eng extends Form implements Runnable {
      */
     public static AI_eng AI_eng;
 
-    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod nullValueThunk = null;
 
-    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod gNameThunk = null;
 
-    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod gName2Thunk = null;
 
-    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod answerReplProcedure = null;
 
-    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod pAnswerThunk = null;
 
-    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod answerCompiledProcedure = null;
 
-    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod formSettingsThunk = null;
 
-    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod label1ReplThunk = null;
 
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod label1CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod textBox1ReplThunk = null;
 
-    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod textBox1CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod button1ReplThunk = null;
 
-    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod button1CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod webViewer1ReplThunk = null;
 
-    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod webViewer1CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod label2ReplThunk = null;
 
-    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod label2CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
 
-    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod horizontalArrangement1CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod button3ReplThunk = null;
 
-    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod button3CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod label3ReplThunk = null;
 
-    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod label3CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod button4ReplThunk = null;
 
-    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod button4CompiledThunk = null;
 
-    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod button2ReplThunk = null;
 
-    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod button2CompiledThunk = null;
 
     public Boolean $Stdebug$Mnform$St;
     /**
@@ -448,60 +448,60 @@ public class AI_eng extends Form implements Runnable {
     public final ModuleMethod Speech_Recognizer1$AfterGettingText;
 
     static {
-        Lit5 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 49277), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 49270);
-        Lit6 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 53373), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 53366);
-        Lit7 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 57469), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 57462);
-        Lit8 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 61565), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 61558);
-        Lit9 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 65661), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 65654);
-        Lit10 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 69757), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 69750);
-        Lit11 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 73853), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 73846);
-        Lit12 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 77949), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 77942);
-        Lit13 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 82045), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 82038);
-        Lit14 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 86141), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 86134);
-        Lit15 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 90237), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 90230);
-        Lit16 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 94333), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 94326);
-        Lit17 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 98429), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 98422);
-        Lit18 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 102525), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 102518);
-        Lit19 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 106621), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 106614);
-        Lit20 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 110717), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 110710);
-        Lit21 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 114813), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 114806);
-        Lit22 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 118909), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 118902);
-        Lit23 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 123005), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 122998);
-        Lit24 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 127101), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 127094);
-        Lit25 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 131197), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 131190);
-        Lit26 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135322), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135315), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135308), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135301), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135294), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135287), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135280), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135273), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135266), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135259), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135252), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135245), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135238), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135231), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135224), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135217), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135210), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135203), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135196), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135189), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135182);
-        Lit27 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 49277), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 49270);
-        Lit28 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 53373), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 53366);
-        Lit29 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 57469), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 57462);
-        Lit30 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 61565), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 61558);
-        Lit31 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 65661), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 65654);
-        Lit32 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 69757), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 69750);
-        Lit33 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 73853), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 73846);
-        Lit34 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 77949), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 77942);
-        Lit35 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 82045), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 82038);
-        Lit36 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 86141), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 86134);
-        Lit37 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 90237), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 90230);
-        Lit38 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 94333), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 94326);
-        Lit39 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 98429), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 98422);
-        Lit40 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 102525), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 102518);
-        Lit41 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 106621), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 106614);
-        Lit42 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 110717), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 110710);
-        Lit43 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 114813), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 114806);
-        Lit44 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 118909), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 118902);
-        Lit45 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 123005), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 122998);
-        Lit46 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 127101), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 127094);
-        Lit47 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 131197), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 131190);
-        Lit48 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135322), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135315), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135308), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135301), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135294), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135287), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135280), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135273), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135266), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135259), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135252), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135245), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135238), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135231), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135224), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135217), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135210), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135203), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135196), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135189), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135182);
-        Lit52 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit140, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250017), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250010), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250003);
-        Lit53 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250052), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250045);
-        Lit58 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit140, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262369), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262362), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262355);
-        Lit59 = PairWithPosition.make(Lit55, PairWithPosition.make(Lit55, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262403), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262397);
-        Lit60 = PairWithPosition.make(Lit55, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262414);
-        Lit63 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit140, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250017), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250010), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250003);
-        Lit64 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250052), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250045);
-        Lit65 = PairWithPosition.make(Lit139, PairWithPosition.make(Lit140, PairWithPosition.make(Lit139, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262369), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262362), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262355);
-        Lit66 = PairWithPosition.make(Lit55, PairWithPosition.make(Lit55, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262403), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262397);
-        Lit67 = PairWithPosition.make(Lit55, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262414);
+        MAKE_LIST_TYPES_DONG_TRIEU_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 49277), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 49270);
+        MAKE_LIST_TYPES_DUC_CHINH_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 53373), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 53366);
+        MAKE_LIST_TYPES_HOANG_QUE_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 57469), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 57462);
+        MAKE_LIST_TYPES_HONG_PHONG_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 61565), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 61558);
+        MAKE_LIST_TYPES_HUNG_DAO_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 65661), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 65654);
+        MAKE_LIST_TYPES_KIM_SON_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 69757), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 69750);
+        MAKE_LIST_TYPES_MAO_KHE_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 73853), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 73846);
+        MAKE_LIST_TYPES_TRANG_AN_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 77949), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 77942);
+        MAKE_LIST_TYPES_XUAN_SON_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 82045), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 82038);
+        MAKE_LIST_TYPES_YEN_THO_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 86141), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 86134);
+        MAKE_LIST_TYPES_AN_SINH_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 90237), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 90230);
+        MAKE_LIST_TYPES_BINH_DUONG_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 94333), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 94326);
+        MAKE_LIST_TYPES_BINH_KHE_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 98429), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 98422);
+        MAKE_LIST_TYPES_HONG_THAI_DONG_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 102525), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 102518);
+        MAKE_LIST_TYPES_HONG_THAI_TAY_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 106621), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 106614);
+        MAKE_LIST_TYPES_NGUYEN_HUE_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 110717), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 110710);
+        MAKE_LIST_TYPES_TAN_VIET_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 114813), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 114806);
+        MAKE_LIST_TYPES_THUY_AN_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 118909), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 118902);
+        MAKE_LIST_TYPES_TRANG_LUONG_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 123005), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 122998);
+        MAKE_LIST_TYPES_VIET_DAN_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 127101), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 127094);
+        MAKE_LIST_TYPES_YEN_DUC_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 131197), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 131190);
+        MAKE_LIST_TYPES_ALL_PLACES_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135322), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135315), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135308), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135301), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135294), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135287), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135280), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135273), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135266), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135259), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135252), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135245), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135238), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135231), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135224), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135217), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135210), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135203), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135196), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135189), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135182);
+        MAKE_LIST_TYPES_DONG_TRIEU = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 49277), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 49270);
+        MAKE_LIST_TYPES_DUC_CHINH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 53373), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 53366);
+        MAKE_LIST_TYPES_HOANG_QUE = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 57469), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 57462);
+        MAKE_LIST_TYPES_HONG_PHONG = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 61565), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 61558);
+        MAKE_LIST_TYPES_HUNG_DAO = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 65661), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 65654);
+        MAKE_LIST_TYPES_KIM_SON = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 69757), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 69750);
+        MAKE_LIST_TYPES_MAO_KHE = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 73853), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 73846);
+        MAKE_LIST_TYPES_TRANG_AN = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 77949), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 77942);
+        MAKE_LIST_TYPES_XUAN_SON = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 82045), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 82038);
+        MAKE_LIST_TYPES_YEN_THO = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 86141), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 86134);
+        MAKE_LIST_TYPES_AN_SINH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 90237), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 90230);
+        MAKE_LIST_TYPES_BINH_DUONG = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 94333), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 94326);
+        MAKE_LIST_TYPES_BINH_KHE = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 98429), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 98422);
+        MAKE_LIST_TYPES_HONG_THAI_DONG = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 102525), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 102518);
+        MAKE_LIST_TYPES_HONG_THAI_TAY = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 106621), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 106614);
+        MAKE_LIST_TYPES_NGUYEN_HUE = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 110717), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 110710);
+        MAKE_LIST_TYPES_TAN_VIET = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 114813), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 114806);
+        MAKE_LIST_TYPES_THUY_AN = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 118909), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 118902);
+        MAKE_LIST_TYPES_TRANG_LUONG = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 123005), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 122998);
+        MAKE_LIST_TYPES_VIET_DAN = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 127101), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 127094);
+        MAKE_LIST_TYPES_YEN_DUC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 131197), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 131190);
+        MAKE_LIST_TYPES_ALL_PLACES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135322), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135315), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135308), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135301), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135294), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135287), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135280), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135273), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135266), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135259), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135252), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135245), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135238), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135231), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135224), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135217), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135210), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135203), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135196), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135189), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 135182);
+        ANSWER_LOOKUP_TYPES_CHECK_REPL = PairWithPosition.make(ANY, PairWithPosition.make(LIST, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250017), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250010), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250003);
+        ANSWER_EQ_TYPES_REPL = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250052), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250045);
+        ANSWER_LOOKUP_TYPES_PAGE_REPL = PairWithPosition.make(ANY, PairWithPosition.make(LIST, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262369), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262362), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262355);
+        ANSWER_JOIN_TYPES_REPL = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262403), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262397);
+        ANSWER_URL_TYPES_REPL = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262414);
+        ANSWER_LOOKUP_TYPES_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(LIST, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250017), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250010), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250003);
+        ANSWER_EQ_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250052), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 250045);
+        ANSWER_LOOKUP_TYPES_PAGE = PairWithPosition.make(ANY, PairWithPosition.make(LIST, PairWithPosition.make(ANY, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262369), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262362), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262355);
+        ANSWER_JOIN_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262403), "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262397);
+        ANSWER_URL_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1685467034356_0.5966968575594974-0/youngandroidproject/../src/io/zaldatec/exampleuser/dtdiachi/AI_eng.yail", 262414);
     }
 
     /**
@@ -512,237 +512,237 @@ public class AI_eng extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
         AI_eng = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = FORM_NAME;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "file:///android_asset/"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME, "file:///android_asset/"), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(G_NAME, gNameThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The 21 (place name, page) pairs; lambda4 holds the same pairs for the other path,
+            // The 21 (place name, page) pairs; gName2Value holds the same pairs for the other path,
             // so both must be changed together.
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair places;
-            LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(places = LList.list1(runtime.callYailPrimitive(makeList, LList.list2("Dong Trieu", "dongtrieu.htm"), Lit5, "make a list")),
-                runtime.callYailPrimitive(makeList, LList.list2("Duc Chinh", "ducchinh_eng.htm"), Lit6, "make a list"),
-                runtime.callYailPrimitive(makeList, LList.list2("Hoang Que", "hoangque_eng.htm"), Lit7, "make a list"),
-                runtime.callYailPrimitive(makeList, LList.list2("Hong Phong", "hongphong_eng.html"), Lit8, "make a list"),
-                runtime.callYailPrimitive(makeList, LList.list2("Hung Dao", "hungdao_eng.html"), Lit9, "make a list")),
-                runtime.callYailPrimitive(makeList, LList.list2("Kim Son", "kimson_eng.html"), Lit10, "make a list"),
-                runtime.callYailPrimitive(makeList, LList.list2("Mao Khe", "maokhe_eng.html"), Lit11, "make a list"),
-                runtime.callYailPrimitive(makeList, LList.list2("Trang An", "trangan_eng.html"), Lit12, "make a list"),
-                runtime.callYailPrimitive(makeList, LList.list2("Xuan Son", "xuanson_eng.html"), Lit13, "make a list")),
-                runtime.callYailPrimitive(makeList, LList.list2("Yen Tho", "YEN_THO_COMMUNE.htm"), Lit14, "make a list"),
-                runtime.callYailPrimitive(makeList, LList.list2("An Sinh", "ansinh_eng.htm"), Lit15, "make a list"),
-                runtime.callYailPrimitive(makeList, LList.list2("Binh Duong", "binhduong_eng.htm"), Lit16, "make a list"),
-                runtime.callYailPrimitive(makeList, LList.list2("Binh Khe", "xabinhkhe.htm"), Lit17, "make a list")),
-                runtime.callYailPrimitive(makeList, LList.list2("Hong Thai Dong", "hongthaidong_eng.html"), Lit18, "make a list"),
-                runtime.callYailPrimitive(makeList, LList.list2("Hong Thai Tay", "hongthaitay_eng.html"), Lit19, "make a list"),
-                runtime.callYailPrimitive(makeList, LList.list2("Nguyen Hue", "xanguyenhue.htm"), Lit20, "make a list"),
-                runtime.callYailPrimitive(makeList, LList.list2("Tan Viet", "tanviet.html"), Lit21, "make a list")),
-                runtime.callYailPrimitive(makeList, LList.list2("Thuy An", "thuyan_eng.htm"), Lit22, "make a list"),
-                runtime.callYailPrimitive(makeList, LList.list2("Trang Luong", "trangluong_eng.html"), Lit23, "make a list"),
-                runtime.callYailPrimitive(makeList, LList.list2("Viet Dan", "vietdan_eng.htm"), Lit24, "make a list"),
-                runtime.callYailPrimitive(makeList, LList.list2("Yen Duc", "yenduc_eng.htm"), Lit25, "make a list"));
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(makeList, places, Lit26, "make a list")), $result);
+            LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(places = LList.list1(runtime.callYailPrimitive(makeList, LList.list2("Dong Trieu", "dongtrieu.htm"), MAKE_LIST_TYPES_DONG_TRIEU_REPL, "make a list")),
+                runtime.callYailPrimitive(makeList, LList.list2("Duc Chinh", "ducchinh_eng.htm"), MAKE_LIST_TYPES_DUC_CHINH_REPL, "make a list"),
+                runtime.callYailPrimitive(makeList, LList.list2("Hoang Que", "hoangque_eng.htm"), MAKE_LIST_TYPES_HOANG_QUE_REPL, "make a list"),
+                runtime.callYailPrimitive(makeList, LList.list2("Hong Phong", "hongphong_eng.html"), MAKE_LIST_TYPES_HONG_PHONG_REPL, "make a list"),
+                runtime.callYailPrimitive(makeList, LList.list2("Hung Dao", "hungdao_eng.html"), MAKE_LIST_TYPES_HUNG_DAO_REPL, "make a list")),
+                runtime.callYailPrimitive(makeList, LList.list2("Kim Son", "kimson_eng.html"), MAKE_LIST_TYPES_KIM_SON_REPL, "make a list"),
+                runtime.callYailPrimitive(makeList, LList.list2("Mao Khe", "maokhe_eng.html"), MAKE_LIST_TYPES_MAO_KHE_REPL, "make a list"),
+                runtime.callYailPrimitive(makeList, LList.list2("Trang An", "trangan_eng.html"), MAKE_LIST_TYPES_TRANG_AN_REPL, "make a list"),
+                runtime.callYailPrimitive(makeList, LList.list2("Xuan Son", "xuanson_eng.html"), MAKE_LIST_TYPES_XUAN_SON_REPL, "make a list")),
+                runtime.callYailPrimitive(makeList, LList.list2("Yen Tho", "YEN_THO_COMMUNE.htm"), MAKE_LIST_TYPES_YEN_THO_REPL, "make a list"),
+                runtime.callYailPrimitive(makeList, LList.list2("An Sinh", "ansinh_eng.htm"), MAKE_LIST_TYPES_AN_SINH_REPL, "make a list"),
+                runtime.callYailPrimitive(makeList, LList.list2("Binh Duong", "binhduong_eng.htm"), MAKE_LIST_TYPES_BINH_DUONG_REPL, "make a list"),
+                runtime.callYailPrimitive(makeList, LList.list2("Binh Khe", "xabinhkhe.htm"), MAKE_LIST_TYPES_BINH_KHE_REPL, "make a list")),
+                runtime.callYailPrimitive(makeList, LList.list2("Hong Thai Dong", "hongthaidong_eng.html"), MAKE_LIST_TYPES_HONG_THAI_DONG_REPL, "make a list"),
+                runtime.callYailPrimitive(makeList, LList.list2("Hong Thai Tay", "hongthaitay_eng.html"), MAKE_LIST_TYPES_HONG_THAI_TAY_REPL, "make a list"),
+                runtime.callYailPrimitive(makeList, LList.list2("Nguyen Hue", "xanguyenhue.htm"), MAKE_LIST_TYPES_NGUYEN_HUE_REPL, "make a list"),
+                runtime.callYailPrimitive(makeList, LList.list2("Tan Viet", "tanviet.html"), MAKE_LIST_TYPES_TAN_VIET_REPL, "make a list")),
+                runtime.callYailPrimitive(makeList, LList.list2("Thuy An", "thuyan_eng.htm"), MAKE_LIST_TYPES_THUY_AN_REPL, "make a list"),
+                runtime.callYailPrimitive(makeList, LList.list2("Trang Luong", "trangluong_eng.html"), MAKE_LIST_TYPES_TRANG_LUONG_REPL, "make a list"),
+                runtime.callYailPrimitive(makeList, LList.list2("Viet Dan", "vietdan_eng.htm"), MAKE_LIST_TYPES_VIET_DAN_REPL, "make a list"),
+                runtime.callYailPrimitive(makeList, LList.list2("Yen Duc", "yenduc_eng.htm"), MAKE_LIST_TYPES_YEN_DUC_REPL, "make a list"));
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME2, runtime.callYailPrimitive(makeList, places, MAKE_LIST_TYPES_ALL_PLACES_REPL, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit4, lambda$Fn3);
+            addToGlobalVars(G_NAME2, gName2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit49, lambda$Fn4), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_ANSWER, answerReplProcedure), $result);
         } else {
-            addToGlobalVars(Lit49, lambda$Fn5);
+            addToGlobalVars(P_ANSWER, pAnswerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit68, "YOUR_APP_ID", Lit55);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit69, "diachidt", Lit55);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit70, Lit71, Lit72);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit73, "none", Lit55);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit74, "AI", Lit55), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "diachidt", TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "AI", TEXT), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn7));
+            addToFormDoAfterCreation(new Promise(formSettingsThunk));
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit82, Lit76, lambda$Fn9);
+            addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, label1CompiledThunk);
         }
         Text_Box1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit50, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, textBox1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit87, Lit50, lambda$Fn11);
+            addToComponents(FORM_NAME, TEXT_BOX1_TYPE, TEXT_BOX1, textBox1CompiledThunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_TYPE_REPL, BUTTON1, button1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit90, Lit89, lambda$Fn13);
+            addToComponents(FORM_NAME, BUTTON1_TYPE, BUTTON1, button1CompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit93, Button1$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
         } else {
-            addToFormEnvironment(Lit93, Button1$Click);
+            addToFormEnvironment(BUTTON1_CLICK, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(Lit89, Lit94);
+            addToEvents(BUTTON1, CLICK);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit56, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER1_TYPE_REPL, WEB_VIEWER1, webViewer1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit96, Lit56, lambda$Fn15);
+            addToComponents(FORM_NAME, WEB_VIEWER1_TYPE, WEB_VIEWER1, webViewer1CompiledThunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit54, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_TYPE_REPL, LABEL2, label2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit98, Lit54, lambda$Fn17);
+            addToComponents(FORM_NAME, LABEL2_TYPE, LABEL2, label2CompiledThunk);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit103, Lit100, lambda$Fn19);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1CompiledThunk);
         }
         // The next four sit in Horizontal_Arrangement1, so each is queued after it.
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit104, Lit105, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON3_TYPE_REPL, BUTTON3, button3ReplThunk), $result);
         } else {
-            addToComponents(Lit100, Lit106, Lit105, lambda$Fn21);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON3_TYPE, BUTTON3, button3CompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit107, Button3$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, Button3$Click);
         } else {
-            addToFormEnvironment(Lit107, Button3$Click);
+            addToFormEnvironment(BUTTON3_CLICK, Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
         } else {
-            addToEvents(Lit105, Lit94);
+            addToEvents(BUTTON3, CLICK);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit108, Lit109, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3ReplThunk), $result);
         } else {
-            addToComponents(Lit100, Lit111, Lit109, lambda$Fn23);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3CompiledThunk);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit112, Lit113, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON4_TYPE_REPL, BUTTON4, button4ReplThunk), $result);
         } else {
-            addToComponents(Lit100, Lit114, Lit113, lambda$Fn25);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON4_TYPE, BUTTON4, button4CompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit115, Button4$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, Button4$Click);
         } else {
-            addToFormEnvironment(Lit115, Button4$Click);
+            addToFormEnvironment(BUTTON4_CLICK, Button4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
         } else {
-            addToEvents(Lit113, Lit94);
+            addToEvents(BUTTON4, CLICK);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit116, Lit117, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE_REPL, BUTTON2, button2ReplThunk), $result);
         } else {
-            addToComponents(Lit100, Lit118, Lit117, lambda$Fn27);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, button2CompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit119, Button2$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, Button2$Click);
         } else {
-            addToFormEnvironment(Lit119, Button2$Click);
+            addToFormEnvironment(BUTTON2_CLICK, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         } else {
-            addToEvents(Lit117, Lit94);
+            addToEvents(BUTTON2, CLICK);
         }
         Speech_Recognizer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit91, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPEECH_RECOGNIZER1_TYPE_REPL, SPEECH_RECOGNIZER1, Boolean.FALSE), $result);
         } else {
             // FALSE as the init thunk means no property setup runs for this component in $define.
-            addToComponents(Lit0, Lit121, Lit91, Boolean.FALSE);
+            addToComponents(FORM_NAME, SPEECH_RECOGNIZER1_TYPE, SPEECH_RECOGNIZER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit123, Speech_Recognizer1$AfterGettingText);
+            runtime.addToCurrentFormEnvironment(SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT, Speech_Recognizer1$AfterGettingText);
         } else {
-            addToFormEnvironment(Lit123, Speech_Recognizer1$AfterGettingText);
+            addToFormEnvironment(SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT, Speech_Recognizer1$AfterGettingText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Speech_Recognizer1", "AfterGettingText");
         } else {
-            addToEvents(Lit91, Lit124);
+            addToEvents(SPEECH_RECOGNIZER1, AFTER_GETTING_TEXT);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda3() {
+    static Object gNameValue() {
         return "file:///android_asset/";
     }
 
     /**
      * The 21 (place name, page) pairs, the names and pages that timkiem_eng's search opens.
      */
-    static Object lambda4() {
+    static Object gName2Value() {
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair places;
-        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(places = LList.list1(runtime.callYailPrimitive(makeList, LList.list2("Dong Trieu", "dongtrieu.htm"), Lit27, "make a list")),
-            runtime.callYailPrimitive(makeList, LList.list2("Duc Chinh", "ducchinh_eng.htm"), Lit28, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list2("Hoang Que", "hoangque_eng.htm"), Lit29, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list2("Hong Phong", "hongphong_eng.html"), Lit30, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list2("Hung Dao", "hungdao_eng.html"), Lit31, "make a list")),
-            runtime.callYailPrimitive(makeList, LList.list2("Kim Son", "kimson_eng.html"), Lit32, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list2("Mao Khe", "maokhe_eng.html"), Lit33, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list2("Trang An", "trangan_eng.html"), Lit34, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list2("Xuan Son", "xuanson_eng.html"), Lit35, "make a list")),
-            runtime.callYailPrimitive(makeList, LList.list2("Yen Tho", "YEN_THO_COMMUNE.htm"), Lit36, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list2("An Sinh", "ansinh_eng.htm"), Lit37, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list2("Binh Duong", "binhduong_eng.htm"), Lit38, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list2("Binh Khe", "xabinhkhe.htm"), Lit39, "make a list")),
-            runtime.callYailPrimitive(makeList, LList.list2("Hong Thai Dong", "hongthaidong_eng.html"), Lit40, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list2("Hong Thai Tay", "hongthaitay_eng.html"), Lit41, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list2("Nguyen Hue", "xanguyenhue.htm"), Lit42, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list2("Tan Viet", "tanviet.html"), Lit43, "make a list")),
-            runtime.callYailPrimitive(makeList, LList.list2("Thuy An", "thuyan_eng.htm"), Lit44, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list2("Trang Luong", "trangluong_eng.html"), Lit45, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list2("Viet Dan", "vietdan_eng.htm"), Lit46, "make a list"),
-            runtime.callYailPrimitive(makeList, LList.list2("Yen Duc", "yenduc_eng.htm"), Lit47, "make a list"));
-        return runtime.callYailPrimitive(makeList, places, Lit48, "make a list");
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(places = LList.list1(runtime.callYailPrimitive(makeList, LList.list2("Dong Trieu", "dongtrieu.htm"), MAKE_LIST_TYPES_DONG_TRIEU, "make a list")),
+            runtime.callYailPrimitive(makeList, LList.list2("Duc Chinh", "ducchinh_eng.htm"), MAKE_LIST_TYPES_DUC_CHINH, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list2("Hoang Que", "hoangque_eng.htm"), MAKE_LIST_TYPES_HOANG_QUE, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list2("Hong Phong", "hongphong_eng.html"), MAKE_LIST_TYPES_HONG_PHONG, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list2("Hung Dao", "hungdao_eng.html"), MAKE_LIST_TYPES_HUNG_DAO, "make a list")),
+            runtime.callYailPrimitive(makeList, LList.list2("Kim Son", "kimson_eng.html"), MAKE_LIST_TYPES_KIM_SON, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list2("Mao Khe", "maokhe_eng.html"), MAKE_LIST_TYPES_MAO_KHE, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list2("Trang An", "trangan_eng.html"), MAKE_LIST_TYPES_TRANG_AN, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list2("Xuan Son", "xuanson_eng.html"), MAKE_LIST_TYPES_XUAN_SON, "make a list")),
+            runtime.callYailPrimitive(makeList, LList.list2("Yen Tho", "YEN_THO_COMMUNE.htm"), MAKE_LIST_TYPES_YEN_THO, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list2("An Sinh", "ansinh_eng.htm"), MAKE_LIST_TYPES_AN_SINH, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list2("Binh Duong", "binhduong_eng.htm"), MAKE_LIST_TYPES_BINH_DUONG, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list2("Binh Khe", "xabinhkhe.htm"), MAKE_LIST_TYPES_BINH_KHE, "make a list")),
+            runtime.callYailPrimitive(makeList, LList.list2("Hong Thai Dong", "hongthaidong_eng.html"), MAKE_LIST_TYPES_HONG_THAI_DONG, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list2("Hong Thai Tay", "hongthaitay_eng.html"), MAKE_LIST_TYPES_HONG_THAI_TAY, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list2("Nguyen Hue", "xanguyenhue.htm"), MAKE_LIST_TYPES_NGUYEN_HUE, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list2("Tan Viet", "tanviet.html"), MAKE_LIST_TYPES_TAN_VIET, "make a list")),
+            runtime.callYailPrimitive(makeList, LList.list2("Thuy An", "thuyan_eng.htm"), MAKE_LIST_TYPES_THUY_AN, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list2("Trang Luong", "trangluong_eng.html"), MAKE_LIST_TYPES_TRANG_LUONG, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list2("Viet Dan", "vietdan_eng.htm"), MAKE_LIST_TYPES_VIET_DAN, "make a list"),
+            runtime.callYailPrimitive(makeList, LList.list2("Yen Duc", "yenduc_eng.htm"), MAKE_LIST_TYPES_YEN_DUC, "make a list"));
+        return runtime.callYailPrimitive(makeList, places, MAKE_LIST_TYPES_ALL_PLACES, "make a list");
     }
 
     /**
-     * p$answer as bound in the REPL; lambda7 is the same procedure for the other path, so both
+     * p$answer as bound in the REPL; answerCompiled is the same procedure for the other path, so both
      * must be changed together.
      */
-    static Object lambda5() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(runtime.get$Mnproperty.apply2(Lit50, Lit51), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit52, "look up in pairs"), "not found"), Lit53, "=") != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit54, Lit51, "Sorry, there is no page for that place.", Lit55);
+    static Object answerRepl() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT_PROPERTY), runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME2, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), ANSWER_LOOKUP_TYPES_CHECK_REPL, "look up in pairs"), "not found"), ANSWER_EQ_TYPES_REPL, "=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Sorry, there is no page for that place.", TEXT);
         }
-        runtime.callComponentMethod(Lit56, Lit57, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(runtime.get$Mnproperty.apply2(Lit50, Lit51), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit58, "look up in pairs")), Lit59, "join")), Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit61, Boolean.TRUE, Lit62);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit51, runtime.get$Mnproperty.apply2(Lit50, Lit51), Lit55);
+        runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT_PROPERTY), runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME2, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), ANSWER_LOOKUP_TYPES_PAGE_REPL, "look up in pairs")), ANSWER_JOIN_TYPES_REPL, "join")), ANSWER_URL_TYPES_REPL);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.TRUE, BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT_PROPERTY), TEXT);
     }
 
     /**
-     * Thunk queued for p$answer: its value is the procedure itself, lambda7.
+     * Thunk queued for p$answer: its value is the procedure itself, answerCompiled.
      */
-    static Object lambda6() {
-        return lambda$Fn6;
+    static Object pAnswerValue() {
+        return answerCompiledProcedure;
     }
 
     /**
@@ -751,60 +751,60 @@ public class AI_eng extends Form implements Runnable {
      * and names the place in Label2; anything else only says in Label2 that there is no page, and
      * the viewer stays as it was.
      */
-    static Object lambda7() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(runtime.get$Mnproperty.apply2(Lit50, Lit51), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit63, "look up in pairs"), "not found"), Lit64, "=") != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit54, Lit51, "Sorry, there is no page for that place.", Lit55);
+    static Object answerCompiled() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT_PROPERTY), runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME2, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), ANSWER_LOOKUP_TYPES_CHECK, "look up in pairs"), "not found"), ANSWER_EQ_TYPES, "=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Sorry, there is no page for that place.", TEXT);
         }
-        runtime.callComponentMethod(Lit56, Lit57, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(runtime.get$Mnproperty.apply2(Lit50, Lit51), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit65, "look up in pairs")), Lit66, "join")), Lit67);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit61, Boolean.TRUE, Lit62);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit51, runtime.get$Mnproperty.apply2(Lit50, Lit51), Lit55);
+        runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT_PROPERTY), runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME2, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), ANSWER_LOOKUP_TYPES_PAGE, "look up in pairs")), ANSWER_JOIN_TYPES, "join")), ANSWER_URL_TYPES);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.TRUE, BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT_PROPERTY), TEXT);
     }
 
     /**
      * Screen properties for the non-REPL path, queued as a Promise and forced in $define after the
      * global variables are bound.
      */
-    static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit68, "YOUR_APP_ID", Lit55);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit69, "diachidt", Lit55);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit70, Lit71, Lit72);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit73, "none", Lit55);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit74, "AI", Lit55);
+    static Object formSettings() {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "diachidt", TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "AI", TEXT);
     }
 
     /**
-     * The heading. lambda9 is the REPL twin of lambda10; each component's pair below is the same.
+     * The heading. label1Repl is the REPL twin of label1Compiled; each component's pair below is the same.
      */
-    static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.TRUE, Lit62);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit78, Lit79, Lit72);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit51, "Ask about a place of Dong Trieu", Lit55);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit80, Lit81, Lit72);
+    static Object label1Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_20, NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Ask about a place of Dong Trieu", TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER);
     }
 
-    static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.TRUE, Lit62);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit78, Lit79, Lit72);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit51, "Ask about a place of Dong Trieu", Lit55);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit80, Lit81, Lit72);
+    static Object label1Compiled() {
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_20, NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Ask about a place of Dong Trieu", TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER);
     }
 
-    static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit84, "Ask about a place", Lit55);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit85, Lit86, Lit72);
+    static Object textBox1Repl() {
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "Ask about a place", TEXT);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, WIDTH_FILL_PARENT, NUMBER);
     }
 
-    static Object lambda12() {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit84, "Ask about a place", Lit55);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit85, Lit86, Lit72);
+    static Object textBox1Compiled() {
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "Ask about a place", TEXT);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, WIDTH_FILL_PARENT, NUMBER);
     }
 
-    static Object lambda13() {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit51, "Speak", Lit55);
+    static Object button1Repl() {
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Speak", TEXT);
     }
 
-    static Object lambda14() {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit51, "Speak", Lit55);
+    static Object button1Compiled() {
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Speak", TEXT);
     }
 
     /**
@@ -813,49 +813,49 @@ public class AI_eng extends Form implements Runnable {
      */
     public Object Button1$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit91, Lit92, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SPEECH_RECOGNIZER1, GET_TEXT, LList.Empty, LList.Empty);
     }
 
     /**
      * The viewer stays hidden until a place is found.
      */
-    static Object lambda15() {
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit61, Boolean.FALSE, Lit62);
+    static Object webViewer1Repl() {
+        return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda16() {
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit61, Boolean.FALSE, Lit62);
+    static Object webViewer1Compiled() {
+        return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN);
     }
 
     /**
      * The answer line, empty until a question is asked.
      */
-    static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit77, Boolean.TRUE, Lit62);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit51, "", Lit55);
+    static Object label2Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "", TEXT);
     }
 
-    static Object lambda18() {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit77, Boolean.TRUE, Lit62);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit51, "", Lit55);
+    static Object label2Compiled() {
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "", TEXT);
     }
 
-    static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit101, Lit102, Lit72);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit85, Lit86, Lit72);
+    static Object horizontalArrangement1Repl() {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, WIDTH_FILL_PARENT, NUMBER);
     }
 
-    static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit101, Lit102, Lit72);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit85, Lit86, Lit72);
+    static Object horizontalArrangement1Compiled() {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, WIDTH_FILL_PARENT, NUMBER);
     }
 
-    static Object lambda21() {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit51, "Ask", Lit55);
+    static Object button3Repl() {
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "Ask", TEXT);
     }
 
-    static Object lambda22() {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit51, "Ask", Lit55);
+    static Object button3Compiled() {
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "Ask", TEXT);
     }
 
     /**
@@ -863,28 +863,28 @@ public class AI_eng extends Form implements Runnable {
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
      * An empty spacer between the Ask and Clear buttons.
      */
-    static Object lambda23() {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit51, "", Lit55);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit85, Lit110, Lit72);
+    static Object label3Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "", TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, WIDTH_10, NUMBER);
     }
 
-    static Object lambda24() {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit51, "", Lit55);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit85, Lit110, Lit72);
+    static Object label3Compiled() {
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "", TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, WIDTH_10, NUMBER);
     }
 
-    static Object lambda25() {
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit51, "Clear", Lit55);
+    static Object button4Repl() {
+        return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_PROPERTY, "Clear", TEXT);
     }
 
-    static Object lambda26() {
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit51, "Clear", Lit55);
+    static Object button4Compiled() {
+        return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_PROPERTY, "Clear", TEXT);
     }
 
     /**
@@ -892,17 +892,17 @@ public class AI_eng extends Form implements Runnable {
      */
     public Object Button4$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "", Lit55);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit51, "", Lit55);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit61, Boolean.FALSE, Lit62);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_PROPERTY, "", TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "", TEXT);
+        return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda27() {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit51, "Back", Lit55);
+    static Object button2Repl() {
+        return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Back", TEXT);
     }
 
-    static Object lambda28() {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit51, "Back", Lit55);
+    static Object button2Compiled() {
+        return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Back", TEXT);
     }
 
     /**
@@ -921,10 +921,10 @@ public class AI_eng extends Form implements Runnable {
         runtime.sanitizeComponentData($partial);
         runtime.setThisForm();
         // A Package value means the $result variable is unbound, which is reported as a runtime error
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit51, result instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit122), " is not bound in the current context"), "Unbound Variable")
-                : result, Lit55);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_PROPERTY, result instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_VAR), " is not bound in the current context"), "Unbound Variable")
+                : result, TEXT);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -1014,7 +1014,7 @@ public class AI_eng extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -1123,7 +1123,7 @@ public class AI_eng extends Form implements Runnable {
             AI_eng = this;
             // Bound before components are built, because each descriptor's container name, here
             // "AI_eng", is looked up in this environment.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME, this);
             for (Object arg$Mnlist = this.events$Mnto$Mnregister; arg$Mnlist != LList.Empty; arg$Mnlist = ((Pair) arg$Mnlist).getCdr()) {
                 Object componentEvent = ((Pair) arg$Mnlist).getCar();
                 Object componentName = lists.car.apply1(componentEvent);
@@ -1136,7 +1136,7 @@ public class AI_eng extends Form implements Runnable {
                 Object components$Mnreversed = lists.reverse(this.components$Mnto$Mncreate);
                 // Prepended to the globals list, which is reversed later, so the null-value global
                 // is defined after every global queued by run.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 for (Object component$Mndescriptors = components$Mnreversed; component$Mndescriptors != LList.Empty; component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1215,7 +1215,7 @@ public class AI_eng extends Form implements Runnable {
     /**
      * Value bound to *the-null-value* during $define.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1230,73 +1230,73 @@ public class AI_eng extends Form implements Runnable {
         frame.$main = this;
         // The last argument packs argument counts as min + max * 4096. 4097 is exactly one
         // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 157, Lit125, 4097);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 157, GET_SIMPLE_NAME, 4097);
         this.get$Mnsimple$Mnname = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 158, Lit126, 4097);
+        moduleMethod = new ModuleMethod(frame, 158, ANDROID_LOG_FORM, 4097);
         this.android$Mnlog$Mnform = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 159, Lit127, 8194);
+        moduleMethod = new ModuleMethod(frame, 159, ADD_TO_FORM_ENVIRONMENT, 8194);
         this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 160, Lit128, 8193);
+        moduleMethod = new ModuleMethod(frame, 160, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
         this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 162, Lit129, 4097);
+        moduleMethod = new ModuleMethod(frame, 162, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 163, Lit130, 8194);
+        moduleMethod = new ModuleMethod(frame, 163, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 164, Lit131, 8194);
+        moduleMethod = new ModuleMethod(frame, 164, ADD_TO_EVENTS, 8194);
         this.add$Mnto$Mnevents = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 165, Lit132, 16388);
+        moduleMethod = new ModuleMethod(frame, 165, ADD_TO_COMPONENTS, 16388);
         this.add$Mnto$Mncomponents = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 166, Lit133, 8194);
+        moduleMethod = new ModuleMethod(frame, 166, ADD_TO_GLOBAL_VARS, 8194);
         this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 167, Lit134, 4097);
+        moduleMethod = new ModuleMethod(frame, 167, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 168, Lit135, 4097);
+        moduleMethod = new ModuleMethod(frame, 168, SEND_ERROR, 4097);
         this.send$Mnerror = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 169, "process-exception", 4097);
         this.process$Mnexception = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 170, Lit136, 16388);
+        moduleMethod = new ModuleMethod(frame, 170, DISPATCH_EVENT, 16388);
         this.dispatchEvent = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 171, Lit137, 16388);
+        moduleMethod = new ModuleMethod(frame, 171, DISPATCH_GENERIC_EVENT, 16388);
         this.dispatchGenericEvent = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 172, Lit138, 8194);
+        moduleMethod = new ModuleMethod(frame, 172, LOOKUP_HANDLER, 8194);
         this.lookup$Mnhandler = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 173, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8400624207409275363.scm:620");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 174, "$define", 0);
         this.$define = moduleMethod;
-        lambda$Fn2 = new ModuleMethod(frame, 175, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 176, null, 0);
+        gNameThunk = new ModuleMethod(frame, 175, null, 0);
+        gName2Thunk = new ModuleMethod(frame, 176, null, 0);
         // p$answer: its REPL copy, the procedure, then the thunk that returns the procedure.
-        lambda$Fn4 = new ModuleMethod(frame, 177, Lit49, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 178, Lit49, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 179, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 180, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 181, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 182, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 183, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 184, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 185, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 186, null, 0);
-        this.Button1$Click = new ModuleMethod(frame, 187, Lit93, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 188, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 189, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 190, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 191, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 192, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 193, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 194, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 195, null, 0);
-        this.Button3$Click = new ModuleMethod(frame, 196, Lit107, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 197, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 198, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 199, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 200, null, 0);
-        this.Button4$Click = new ModuleMethod(frame, 201, Lit115, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 202, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 203, null, 0);
-        this.Button2$Click = new ModuleMethod(frame, 204, Lit119, 0);
-        this.Speech_Recognizer1$AfterGettingText = new ModuleMethod(frame, 205, Lit123, 8194);
+        answerReplProcedure = new ModuleMethod(frame, 177, P_ANSWER, 0);
+        answerCompiledProcedure = new ModuleMethod(frame, 178, P_ANSWER, 0);
+        pAnswerThunk = new ModuleMethod(frame, 179, null, 0);
+        formSettingsThunk = new ModuleMethod(frame, 180, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 181, null, 0);
+        label1CompiledThunk = new ModuleMethod(frame, 182, null, 0);
+        textBox1ReplThunk = new ModuleMethod(frame, 183, null, 0);
+        textBox1CompiledThunk = new ModuleMethod(frame, 184, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 185, null, 0);
+        button1CompiledThunk = new ModuleMethod(frame, 186, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 187, BUTTON1_CLICK, 0);
+        webViewer1ReplThunk = new ModuleMethod(frame, 188, null, 0);
+        webViewer1CompiledThunk = new ModuleMethod(frame, 189, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 190, null, 0);
+        label2CompiledThunk = new ModuleMethod(frame, 191, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 192, null, 0);
+        horizontalArrangement1CompiledThunk = new ModuleMethod(frame, 193, null, 0);
+        button3ReplThunk = new ModuleMethod(frame, 194, null, 0);
+        button3CompiledThunk = new ModuleMethod(frame, 195, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 196, BUTTON3_CLICK, 0);
+        label3ReplThunk = new ModuleMethod(frame, 197, null, 0);
+        label3CompiledThunk = new ModuleMethod(frame, 198, null, 0);
+        button4ReplThunk = new ModuleMethod(frame, 199, null, 0);
+        button4CompiledThunk = new ModuleMethod(frame, 200, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 201, BUTTON4_CLICK, 0);
+        button2ReplThunk = new ModuleMethod(frame, 202, null, 0);
+        button2CompiledThunk = new ModuleMethod(frame, 203, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 204, BUTTON2_CLICK, 0);
+        this.Speech_Recognizer1$AfterGettingText = new ModuleMethod(frame, 205, SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT, 8194);
     }
 
     /**
